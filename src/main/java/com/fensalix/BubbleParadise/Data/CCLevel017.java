@@ -1,0 +1,15 @@
+package com.fensalix.BubbleParadise.Data;
+
+public class CCLevel017
+{
+	public final static int cBallNum = 55;
+	public final static int[] cStarLevel = new int[]{4, 8};
+	public final static int[] cShopProp = new int[]{5, 2, 3};
+	public final static int[] cRandomBall = new int[]{0, 1, 2};
+
+	/**
+	 * This array has no rows, so reading cLevelData[0] throws ArrayIndexOutOfBoundsException.
+	 */
+	public final static int[][] cLevelData = new int[][]{
+	};
+}

@@ -1,0 +1,195 @@
+package com.fensalix.BubbleParadise.Data;
+
+/**
+ * Level 53 constants. Its cBallNum of 40 is the lowest of the level classes here.
+ */
+public class CCZCQLevel053
+{
+    public static final int cBallNum = 40;
+    public static final int cBananaNum = 5;
+    /**
+     * Two thresholds, smaller first: 3, then 7. The elements stay writable even though the
+     * reference is final.
+     */
+    public static final int cStarLevel[] = {3,7};
+    public static final int cShopProp[] = {2,0,5};
+    public static final int cRandomBall[] = {0,1,2,3};
+    /**
+     * 13 rows of 11 entries, mirrored around row 6: row i and row 12 - i have -1 in the same
+     * columns. For example, rows 0 and 12 each hold a single entry, in column 5. The 0x10000000
+     * entries (268435456 to 268435459) sit only in rows 5 to 7, columns 4 to 6. Alongside 0 to 3,
+     * 8 and 10, the plain entries here include 4, a value that cRandomBall does not list.
+     */
+    public static final int[][] cLevelData =
+        {
+                {
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        0,
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        3,
+                        1,
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        1,
+                        4,
+                        3,
+                        -1,
+                        -1,
+                        -1,
+                        -1
+                },
+                {
+                        0,
+                        1,
+                        3,
+                        0,
+                        10,
+                        1,
+                        0,
+                        1,
+                        3,
+                        0,
+                        -1
+                },
+                {
+                        -1,
+                        3,
+                        4,
+                        2,
+                        1,
+                        10,
+                        2,
+                        10,
+                        4,
+                        1,
+                        -1
+                },
+                {
+                        -1,
+                        1,
+                        10,
+                        10,
+                        268435456,
+                        268435457,
+                        10,
+                        2,
+                        3,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        -1,
+                        0,
+                        1,
+                        268435458,
+                        8,
+                        268435458,
+                        1,
+                        0,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        3,
+                        4,
+                        10,
+                        268435457,
+                        268435456,
+                        10,
+                        4,
+                        1,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        1,
+                        2,
+                        10,
+                        2,
+                        10,
+                        4,
+                        10,
+                        2,
+                        3,
+                        -1
+                },
+                {
+                        0,
+                        3,
+                        1,
+                        0,
+                        1,
+                        10,
+                        0,
+                        3,
+                        1,
+                        0,
+                        -1
+                },
+                {
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        3,
+                        4,
+                        1,
+                        -1,
+                        -1,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        0,
+                        3,
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        -1
+                },
+                {
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        1,
+                        -1,
+                        -1,
+                        -1,
+                        -1,
+                        -1
+                }
+        };
+}
