@@ -120,7 +120,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 			// Only button 0 fades out, and fadeOutCompleted always calls setCtrl(3). Clearing
 			// mIsOperate blocks presses until the next fade-in.
 			case 0:
-				CCGameRenderer.setgtiriwrrwVisible(false);
+				CCGameRenderer.setInterstitialVisible(false);
 				CCHomeAds.setHomeAdsVisible(false);
 				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
 				mIsOperate = false;
@@ -141,7 +141,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 				}
 				break;
 			case 2:
-				CCGameRenderer.setgtiriwrrwVisible(false);
+				CCGameRenderer.setInterstitialVisible(false);
 				CCHomeAds.setHomeAdsVisible(false);
 				// XOR flips between 0 and 1, which holds only while the flag is 0 or 1. It is
 				// saved at once so the setting persists.
@@ -149,7 +149,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 				CCMain.cStore.saveStore();
 				break;
 			case 3:
-				CCGameRenderer.setgtiriwrrwVisible(false);
+				CCGameRenderer.setInterstitialVisible(false);
 				CCHomeAds.setHomeAdsVisible(false);
 				CCStaticVar.gMusicFlag = CCStaticVar.gMusicFlag ^ 1;
 				// Playback follows the new flag: stopped on 0, restarted looping on 1.
@@ -161,7 +161,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 				break;
 			case 4:
 				// help
-				CCGameRenderer.setgtiriwrrwVisible(false);
+				CCGameRenderer.setInterstitialVisible(false);
 				CCHomeAds.setHomeAdsVisible(false);
 				CCStaticVar.gHelpMode = 0;
 				CCGameRenderer.cMain.setCopyCtrl(4);

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad handle.
+package com.google.ads;
+
+public interface Ad
+{
+}
