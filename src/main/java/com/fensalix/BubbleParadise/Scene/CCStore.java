@@ -9,7 +9,7 @@ public class CCStore
 	/**
 	 * Levels across all stages. Every per-level region of the save buffer is sized by this.
 	 */
-	private static final int cLevelTotal = CCPara.cStageTotal * CCPara.cLevelTotalPerStage;
+	private static final int cLevelTotal = CCStaticVar.cStageNum * CCStaticVar.cLevelNum;
 
 	private final String FILENAME = "Bubble.ini";
 	
@@ -26,7 +26,7 @@ public class CCStore
 	private final int gGetStar_Adr = gTopScore_Adr + cLevelTotal * 4;
 	private final int gTatalCoin_Adr = gGetStar_Adr + cLevelTotal * 1;
 	private final int gUnlockStage_Adr = gTatalCoin_Adr + 4;
-	private final int gUnlockLevel_Adr = gUnlockStage_Adr + CCPara.cStageTotal;
+	private final int gUnlockLevel_Adr = gUnlockStage_Adr + CCStaticVar.cStageNum;
 	private final int gUnlockPtr_Adr = gUnlockLevel_Adr + cLevelTotal;
 	private final int gUnlockFlag_Adr = gUnlockPtr_Adr + 4;
 	private final int gCust1_Adr = gUnlockFlag_Adr + 1;
@@ -58,10 +58,10 @@ public class CCStore
 		CCStaticVar.gMusicFlag = 1;
 		CCStaticVar.gSoundFlag = 1;
 		
-		for (int i = 0; i < CCPara.cStageTotal; i++)
+		for (int i = 0; i < CCStaticVar.cStageNum; i++)
 		{
 			CCStaticVar.gUnlockStage[i] = 0;
-			for(int j = 0; j < CCPara.cLevelTotalPerStage - 1; j++)
+			for(int j = 0; j < CCStaticVar.cLevelNum - 1; j++)
 			{
 				CCStaticVar.gUnlockLevel[i][j] = 0;
 				CCStaticVar.gTopScore[i][j] = 0;
@@ -148,20 +148,20 @@ public class CCStore
 		m_buffer[gTatalCoin_Adr + 1] = (byte)(CCStaticVar.gTatalCoin >> 8 & 0xFF);
 		m_buffer[gTatalCoin_Adr + 2] = (byte)(CCStaticVar.gTatalCoin >> 16 & 0xFF);
 		m_buffer[gTatalCoin_Adr + 3] = (byte)(CCStaticVar.gTatalCoin >> 24 & 0xFF);
-		for (int i = 0; i < CCPara.cStageTotal; i++)
+		for (int i = 0; i < CCStaticVar.cStageNum; i++)
 		{
 			m_buffer[i + gUnlockStage_Adr] = (byte)CCStaticVar.gUnlockStage[i];
-			for(int j = 0; j < CCPara.cLevelTotalPerStage; j++)
+			for(int j = 0; j < CCStaticVar.cLevelNum; j++)
 			{
 				// Stage i, level j sits at index i * cLevelTotalPerStage + j of each per-level
 				// region.
-				m_buffer[i * CCPara.cLevelTotalPerStage + gUnlockLevel_Adr + j] = (byte)CCStaticVar.gUnlockLevel[i][j];
-				m_buffer[i * CCPara.cLevelTotalPerStage + gGetStar_Adr + j] = (byte)CCStaticVar.gGetStar[i][j];
+				m_buffer[i * CCStaticVar.cLevelNum + gUnlockLevel_Adr + j] = (byte)CCStaticVar.gUnlockLevel[i][j];
+				m_buffer[i * CCStaticVar.cLevelNum + gGetStar_Adr + j] = (byte)CCStaticVar.gGetStar[i][j];
 				// The score offset is gTopScore_Adr + (i * cLevelTotalPerStage + j) * 4.
-				m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 0] = (byte)(CCStaticVar.gTopScore[i][j] >> 0 & 0xFF);
-				m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 1] = (byte)(CCStaticVar.gTopScore[i][j] >> 8 & 0xFF);
-				m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 2] = (byte)(CCStaticVar.gTopScore[i][j] >> 16 & 0xFF);
-				m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 3] = (byte)(CCStaticVar.gTopScore[i][j] >> 24 & 0xFF);
+				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 0] = (byte)(CCStaticVar.gTopScore[i][j] >> 0 & 0xFF);
+				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 1] = (byte)(CCStaticVar.gTopScore[i][j] >> 8 & 0xFF);
+				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 2] = (byte)(CCStaticVar.gTopScore[i][j] >> 16 & 0xFF);
+				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 3] = (byte)(CCStaticVar.gTopScore[i][j] >> 24 & 0xFF);
 			}
 		}
 	}
@@ -193,18 +193,18 @@ public class CCStore
 				+ ((m_buffer[gTatalCoin_Adr + 1] & 0xFF) << 8)
 				+ ((m_buffer[gTatalCoin_Adr + 2] & 0xFF) << 16)
 				+ ((m_buffer[gTatalCoin_Adr + 3] & 0xFF) << 24);
-		for(int i = 0; i < CCPara.cStageTotal; i++)
+		for(int i = 0; i < CCStaticVar.cStageNum; i++)
 		{
 			// These are also sign-extended bytes with no mask.
 			CCStaticVar.gUnlockStage[i] = m_buffer[i + gUnlockStage_Adr];
-			for(int j = 0; j < CCPara.cLevelTotalPerStage; j++)
+			for(int j = 0; j < CCStaticVar.cLevelNum; j++)
 			{
-				CCStaticVar.gUnlockLevel[i][j] = m_buffer[i * CCPara.cLevelTotalPerStage + gUnlockLevel_Adr + j];
-				CCStaticVar.gGetStar[i][j] = m_buffer[i * CCPara.cLevelTotalPerStage + gGetStar_Adr + j];
-				CCStaticVar.gTopScore[i][j] = ((m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 0] & 0xFF) << 0)
-						+ ((m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 1] & 0xFF) << 8)
-						+ ((m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 2] & 0xFF) << 16)
-						+ ((m_buffer[i * CCPara.cLevelTotalPerStage * 4 + gTopScore_Adr + j * 4 + 3] & 0xFF) << 24);
+				CCStaticVar.gUnlockLevel[i][j] = m_buffer[i * CCStaticVar.cLevelNum + gUnlockLevel_Adr + j];
+				CCStaticVar.gGetStar[i][j] = m_buffer[i * CCStaticVar.cLevelNum + gGetStar_Adr + j];
+				CCStaticVar.gTopScore[i][j] = ((m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 0] & 0xFF) << 0)
+						+ ((m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 1] & 0xFF) << 8)
+						+ ((m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 2] & 0xFF) << 16)
+						+ ((m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 3] & 0xFF) << 24);
 			}
 		}
 	}
