@@ -88,13 +88,14 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
+			OutputStream fout = null;
 			try
 			{
 				StackTraceElement[] ls = e.getStackTrace();
 				ss += e.toString()+"\n";
 				for (StackTraceElement s : ls)
 					ss+="at "+s.toString()+"\n";
-				OutputStream fout = new FileOutputStream(f);
+				fout = new FileOutputStream(f);
 				byte[] tos = new byte[ss.length()];
 				char[] ch = ss.toCharArray();
 				// Each char is narrowed to its low byte, so only single-byte characters are
@@ -103,11 +104,18 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 					tos[i]=(byte)ch[i];
 				fout.write(tos);
 				fout.flush();
-				fout.close();
 				tos = null;
 			}
 			catch(Exception e2){
 				e2.printStackTrace();
+			}
+			finally {
+				try {
+					if(fout != null)
+						fout.close();
+				} catch (IOException e3) {
+					e3.printStackTrace();
+				}
 			}
 		}
 
@@ -146,16 +154,13 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 		@Override
 		public void onResume()
 		{			
-			// The banner is resumed only after returning from the MoreGames screen, which removed
-			// it. Clearing the flag makes later resumes skip this.
-			if(mClickMoreGames)
+			// The banner, paused in onPause or removed for the MoreGames screen, comes back on
+			// every resume.
+			if(cAdView != null)
 			{
-				if(cAdView != null)
-				{
-					cAdView.onResume();
-				}
-				mClickMoreGames = false;
+				cAdView.onResume();
 			}
+			mClickMoreGames = false;
 		}
 
 		@Override
@@ -208,8 +213,8 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 						final Activity avt = (Activity)Gbd.app;
 						final Intent intent = new Intent(avt, MoreGames.class);
 						avt.startActivity(intent);
-						// The flag is set after launching so that the next onResume restores the
-						// banner.
+						// The flag is set after launching; the next onResume restores the banner
+						// and clears it.
 						mClickMoreGames = true;
 					}
 					
@@ -222,7 +227,7 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 		}
 		public static void setInterstitialVisible(boolean isVisible){
 			if(cInterstitialAd != null)
-				cInterstitialAd.setInterstitialVisible(false);
+				cInterstitialAd.setInterstitialVisible(isVisible);
 		}
 
 		@Override

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Process;
 import android.view.MotionEvent;
 
 import com.MoreGames.API.CCHomeAds;
@@ -29,6 +31,7 @@ import com.rabbit.gbd.Gbd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.util.Arrays;
 
@@ -172,6 +175,7 @@ public class GameTest
 
 		game.waitFor(0.5f);
 		game.tap(240, 580);
+		game.back();
 		game.waitFor(1);
 		assertTrue(game.scene() instanceof CCMenu_Shop);
 		assertEquals(9, CCStaticVar.gCurLevel);
@@ -228,6 +232,7 @@ public class GameTest
 		game.waitFor(0.5f);
 		assertTrue(game.drew(629, 240, 580));
 		game.tap(240, 580);
+		game.back();
 		game.waitFor(1);
 		assertTrue(game.scene() instanceof CCMenu_Shop);
 		assertEquals(1, CCStaticVar.gCurLevel);
@@ -276,8 +281,8 @@ public class GameTest
 		assertTrue(game.scene() instanceof CCMenu_Shop);
 	}
 
-	@Test
-	public void ratePopupComesBeforeThePassOverlay() throws Exception
+	/** Passes level 9 of stage 1 after 2500 s of play, which brings up the rate popup. */
+	private static GameHost toRatePopup() throws ReflectiveOperationException
 	{
 		GameHost game = GameHost.toMainMenu();
 		CCStaticVar.gUnlockLevel[0][8] = 1;
@@ -285,8 +290,14 @@ public class GameTest
 		CCStaticVar.gGameTime = 2500;
 		waitForOverlayAfterBursts(game, 20);
 		assertTrue(game.overlay() instanceof CCMenu_Rate);
-
 		game.waitFor(0.4f);
+		return game;
+	}
+
+	@Test
+	public void ratePopupComesBeforeThePassOverlay() throws Exception
+	{
+		GameHost game = toRatePopup();
 		game.tap(100, 493);
 		game.waitFor(0.6f);
 		assertEquals("market://details?id=com.fensalix.BubbleParadise", game.nextStarted().getDataString());
@@ -294,5 +305,16 @@ public class GameTest
 		assertNotEquals(0, CCStaticVar.gIsRate);
 		new CCStore().checkFileIsExist();
 		assertEquals(1, CCStaticVar.gIsRate);
+	}
+
+	@Test
+	public void rateWithNoStoreAppStillClosesThePopup() throws Exception
+	{
+		GameHost game = toRatePopup();
+		shadowOf(game.activity.getApplication()).checkActivities(true);
+		game.tap(100, 493);
+		game.waitFor(0.6f);
+		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+		assertTrue(game.overlay() instanceof CCMenu_Pass);
 	}
 }

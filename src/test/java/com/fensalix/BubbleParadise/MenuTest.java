@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Process;
 
@@ -32,6 +33,10 @@ public class MenuTest
 		game.tap(240, 470);
 		game.waitFor(0.4f);
 		assertEquals("market://details?id=com.fensalix.BubbleParadise", game.nextStarted().getDataString());
+		shadowOf(game.activity.getApplication()).checkActivities(true);
+		game.tap(240, 470);
+		game.waitFor(0.4f);
+		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 		game.tap(240, 582);
 		game.waitFor(0.4f);
 		assertNull(Gbd.audio.music);

@@ -56,6 +56,8 @@ public class StartTest
 		assertFalse(CCGameRenderer.cInterstitialAd.received);
 		CCUserInfo.cAdsCtrl.onFailedToReceiveInterstitialAd();
 		assertEquals(CCGameRenderer.interstitialAdId, CCGameRenderer.cInterstitialAd.adId);
+		CCGameRenderer.setInterstitialVisible(true);
+		assertTrue(CCGameRenderer.cInterstitialAd.visible);
 
 		game.controller.pause();
 		assertTrue(CCGameRenderer.cInterstitialAd.paused);
@@ -67,6 +69,7 @@ public class StartTest
 		game.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		game.controller.resume();
 		assertFalse(CCGameRenderer.cInterstitialAd.paused);
+		assertTrue(CCGameRenderer.cAdView.isShown());
 		assertTrue((game.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		game.waitFor(1);
 		assertTrue(CCStaticVar.gGameTime > gameTime + 0.9f);

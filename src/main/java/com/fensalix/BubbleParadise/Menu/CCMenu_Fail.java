@@ -336,13 +336,13 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 		{
 			if(code == KeyEvent.KEYCODE_BACK)
 			{
-				if(mIsOperate)
+				if((mButtonIdx == -1) && mIsOperate)
 				{
 					if(CCStaticVar.gSoundFlag == 1)
 						Gbd.audio.playSound(3, 7);
 					
 					// Back is handled like the second button (index 1), which closes the screen
-					// after the fade.
+					// after the fade. It is ignored while another press is animating.
 					mButtonIdx = 1;
 				}
 			}

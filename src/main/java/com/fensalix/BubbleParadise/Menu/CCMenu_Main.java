@@ -1,6 +1,7 @@
 package com.fensalix.BubbleParadise.Menu;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -137,7 +138,12 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 					Uri uri = Uri.parse("market://details?id=" + act.getApplication().getPackageName());
 					Intent it = new Intent(Intent.ACTION_VIEW, uri);
 					it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					act.startActivity(it);
+					try {
+						act.startActivity(it);
+					} catch (ActivityNotFoundException e) {
+						// No app on the device handles the store link, so nothing opens.
+						e.printStackTrace();
+					}
 				}
 				break;
 			case 2:

@@ -434,9 +434,10 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 			
 			switch(keyCode)
 			{
-				// Back acts as button 2, but only once the screen accepts input.
+				// Back acts as button 2, but only once the screen accepts input and while no
+				// other press is in progress.
 				case KeyEvent.KEYCODE_BACK:	//按下返回鍵
-					if(mIsOperate)
+					if((mButtonIdx == -1) && mIsOperate)
 					{
 						mButtonIdx = 2;
 						

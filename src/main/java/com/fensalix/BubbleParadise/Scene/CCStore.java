@@ -61,7 +61,7 @@ public class CCStore
 		for (int i = 0; i < CCStaticVar.cStageNum; i++)
 		{
 			CCStaticVar.gUnlockStage[i] = 0;
-			for(int j = 0; j < CCStaticVar.cLevelNum - 1; j++)
+			for(int j = 0; j < CCStaticVar.cLevelNum; j++)
 			{
 				CCStaticVar.gUnlockLevel[i][j] = 0;
 				CCStaticVar.gTopScore[i][j] = 0;

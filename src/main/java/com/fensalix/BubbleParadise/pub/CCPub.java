@@ -1,6 +1,7 @@
 package com.fensalix.BubbleParadise.pub;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -61,7 +62,12 @@ public class CCPub
 		                Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
 						Intent it = new Intent(Intent.ACTION_VIEW, uri);
 						it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						activity.startActivity(it);
+						try {
+							activity.startActivity(it);
+						} catch (ActivityNotFoundException e) {
+							// No app on the device handles the store link, so nothing opens.
+							e.printStackTrace();
+						}
 		            }
 		        }); 
 		 }
