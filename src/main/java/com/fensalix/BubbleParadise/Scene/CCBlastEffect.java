@@ -17,10 +17,6 @@ public class CCBlastEffect {
     private static final int cBallBlastLen = 16;
     private static final int[] cIceSprite = { 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272 };
     private static final int cBananaSprite = 463;
-    /**
-     * Ball sprite of each kind, as the grid draws it; kinds past the table fly as colour 0.
-     */
-    private static final int[] cBallSprite = { 4, 5, 3, 6, 0, 2, 1, 50, 167, 482, 168, 273, 274, 452, 464, 482, 574, 574, 577 };
     private static final int cBallIce = 10;
     private static final int cBallHeight = 34;
 
@@ -122,7 +118,8 @@ public class CCBlastEffect {
     }
 
     /**
-     * Flies straight up at 900 per second until it has left the top of the screen.
+     * Flies straight up at 900 per second until it has left the top of the screen, drawn with the
+     * first frame that the grid draws its kind with; kinds past the grid's table fly as colour 0.
      */
     private void drawShot(int indexA, float deltatime) {
         int kind = mEffectKind[indexA];
@@ -130,7 +127,7 @@ public class CCBlastEffect {
             mEffectFlag[indexA] = false;
             return;
         }
-        Gbd.canvas.writeSprite(cBallSprite[kind < cBallSprite.length ? kind : 0], mEffectX[indexA], mEffectY[indexA], 2);
+        Gbd.canvas.writeSprite(CCGameScene.cBallSprite[kind < CCGameScene.cBallSprite.length ? kind : 0][0], mEffectX[indexA], mEffectY[indexA], 2);
         mEffectY[indexA] -= deltatime * 900;
     }
 

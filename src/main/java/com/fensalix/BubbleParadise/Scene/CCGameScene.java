@@ -79,7 +79,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	 * Indexed by type & 0xffff, with each row listing animation frames. Rows 0..6 are colours, and
 	 * cPoisonSprite and cBananaSprite cover only those seven.
 	 */
-	private static final int cBallSprite[][] = 
+	static final int cBallSprite[][] = 
 		{
 		{4},{5},{3},{6},{0},{2},{1},{50,51,52,51},
 		{167},{482},{168},{273},{274},{452},{464,465,466},{482},{574},{574},{577}
