@@ -24,6 +24,7 @@ import com.fensalix.BubbleParadise.Menu.CCMenu_Stage;
 import com.fensalix.BubbleParadise.Scene.CCBall;
 import com.fensalix.BubbleParadise.Scene.CCBlastEffect;
 import com.fensalix.BubbleParadise.Scene.CCGameScene;
+import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.Scene.CCStore;
 import com.rabbit.gbd.Gbd;
@@ -129,7 +130,7 @@ public class GameTest
 		GameHost game = new GameHost();
 		CCStaticVar.gIsBuyTenBalls = false;
 		CCStaticVar.gCurLevel = 16;
-		CCGameRenderer.cMain.setCtrl(2);
+		CCGameRenderer.cMain.setCtrl(CCMain.GAME_SCENE);
 		CCGameScene scene = game.gameScene();
 		assertEquals(CCLfh006.cBallNum, ballsLeft(game));
 

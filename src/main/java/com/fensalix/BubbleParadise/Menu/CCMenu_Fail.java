@@ -317,7 +317,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 				if(mSceneZoom <= 0f)
 				{
 					mSceneZoom = 0;
-					CCGameRenderer.cMain.setCopyCtrl(-1);
+					CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 				}
 				break;
 		}
@@ -404,7 +404,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 	{
 		synchronized(this)
 		{
-			CCGameRenderer.cMain.setCopyCtrl(-1);
+			CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 			
 			// The action runs only after the fade to black finishes. Index 2 moves to the level
 			// found by checkIsSkip before restarting with the same control code as index 0.
@@ -412,19 +412,19 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 			{
 				// 重新开始
 				case 0:
-					CCGameRenderer.cMain.setCtrl(5);
+					CCGameRenderer.cMain.setCtrl(CCMain.MENU_SHOP);
 					break;
 					
 				// 关闭界面
 				case 1:
-					CCGameRenderer.cMain.setCtrl(4);
+					CCGameRenderer.cMain.setCtrl(CCMain.MENU_LEVEL);
 					break;
 					
 					// 跳下一关
 				case 2:
 					CCStaticVar.gCurLevel = mSkipLevel;
 					CCStaticVar.gCurStage = mSkipStage;
-					CCGameRenderer.cMain.setCtrl(5);
+					CCGameRenderer.cMain.setCtrl(CCMain.MENU_SHOP);
 					break;
 			}
 		}

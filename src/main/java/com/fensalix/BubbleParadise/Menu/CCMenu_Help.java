@@ -87,9 +87,9 @@ public class CCMenu_Help implements CCObject
 					// Where the screen returns to depends on where help was opened from: the menu
 					// (gHelpMode 0) or during a game.
 					if(CCStaticVar.gHelpMode == 0)	// 从菜单界面退出相关界面
-						CCGameRenderer.cMain.setCopyCtrl(-1);
+						CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 					else	// 游戏中打开帮助界面
-						CCGameRenderer.cMain.setCopyCtrl(0);
+						CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PAUSE);
 				}
 				break;
 		}

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import com.fensalix.BubbleParadise.CCGameRenderer;
+import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
@@ -259,12 +260,12 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 	public void fadeOutCompleted() {
 		synchronized (this) {
 			if (mJumpResult == 0) {
-				CCGameRenderer.cMain.setCtrl(3);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_STAGE);
 			} else {
 				// The level index is 0-based within the stage, matching the >= 15 page check in
 				// onEnter.
 				CCStaticVar.gCurLevel = mLevelPage * 15 + mLevelSel;
-				CCGameRenderer.cMain.setCtrl(5);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_SHOP);
 			}
 		}
 	}

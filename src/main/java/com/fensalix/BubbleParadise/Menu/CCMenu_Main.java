@@ -118,7 +118,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 
 	private void resultDeal() {
 		switch (mButtonIdx) {
-			// Only button 0 fades out, and fadeOutCompleted always calls setCtrl(3). Clearing
+			// Only button 0 fades out, and fadeOutCompleted always goes to MENU_STAGE. Clearing
 			// mIsOperate blocks presses until the next fade-in.
 			case 0:
 				CCGameRenderer.setInterstitialVisible(false);
@@ -170,7 +170,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 				CCGameRenderer.setInterstitialVisible(false);
 				CCHomeAds.setHomeAdsVisible(false);
 				CCStaticVar.gHelpMode = 0;
-				CCGameRenderer.cMain.setCopyCtrl(4);
+				CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_HELP);
 				break;
 			default:
 				break;
@@ -192,7 +192,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 	@Override
 	public void fadeOutCompleted() {
 		synchronized (this) {
-			CCGameRenderer.cMain.setCtrl(3);
+			CCGameRenderer.cMain.setCtrl(CCMain.MENU_STAGE);
 		}
 	}
 

@@ -355,7 +355,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 				if(mSceneZoom <= 0.0f)
 				{
 					mSceneZoom = 0.0f;
-					CCGameRenderer.cMain.setCopyCtrl(-1);
+					CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 				}
 				break;
 		}
@@ -371,13 +371,13 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 	{
 		synchronized(this)
 		{
-			CCGameRenderer.cMain.setCopyCtrl(-1);
+			CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 
 			// Button 0 keeps the same level. Button 1 moves to the next level.
 			switch(mButtonIdx)
 			{
 				case 0:
-					CCGameRenderer.cMain.setCtrl(5);
+					CCGameRenderer.cMain.setCtrl(CCMain.MENU_SHOP);
 					break;
 					
 				case 1:
@@ -394,16 +394,16 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 							CCStaticVar.gCurStage--;
 						}
 						
-						CCGameRenderer.cMain.setCtrl(3);
+						CCGameRenderer.cMain.setCtrl(CCMain.MENU_STAGE);
 					}
 					else
 					{
-						CCGameRenderer.cMain.setCtrl(5);
+						CCGameRenderer.cMain.setCtrl(CCMain.MENU_SHOP);
 					}
 					break;
 					
 				case 2:
-					CCGameRenderer.cMain.setCtrl(4);
+					CCGameRenderer.cMain.setCtrl(CCMain.MENU_LEVEL);
 					break;
 			}
 		}

@@ -168,7 +168,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 				
 			case 5:
 				CCStaticVar.gHelpMode = 1;
-				CCGameRenderer.cMain.setCopyCtrl(4);
+				CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_HELP);
 				break;
 		}
 		
@@ -197,7 +197,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 				if(mSceneZoom <= 0.0f)
 				{
 					mSceneZoom = 0.0f;
-					CCGameRenderer.cMain.setCopyCtrl(-1);
+					CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 				}
 				break;
 		}
@@ -213,17 +213,17 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 	{
 		synchronized(this)
 		{
-			CCGameRenderer.cMain.setCopyCtrl(-1);
+			CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_NULL);
 			
 			// Result 0 goes to the same target as button 0 on the result screen. Result 1 goes to
 			// the same target as its button 2.
 			if(mJumpResult == 0)
 			{
-				CCGameRenderer.cMain.setCtrl(5);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_SHOP);
 			}
 			else
 			{
-				CCGameRenderer.cMain.setCtrl(4);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_LEVEL);
 			}
 		}
 	}

@@ -149,8 +149,8 @@ public class CCMenu_Rate implements CCObject, OnActionCompleted{
 			// on; any other value leaves the popup at zoom 0.
 			if ((mSceneZoom -= 4 * deltatime) <= 0.f) {
 				mSceneZoom = 0.f;
-				if(CCStaticVar.gSwitch == 1){ CCGameRenderer.cMain.setCopyCtrl(1); }
-				if(CCStaticVar.gSwitch == 2){ CCGameRenderer.cMain.setCopyCtrl(2); }
+				if(CCStaticVar.gSwitch == 1){ CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PASS); }
+				if(CCStaticVar.gSwitch == 2){ CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_FAIL); }
 				}
 			break;
 		}

@@ -124,9 +124,9 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 	public void fadeOutCompleted() {
 		synchronized (this) {
 			if(mButtonIdx == 3){
-				CCGameRenderer.cMain.setCtrl(2);
+				CCGameRenderer.cMain.setCtrl(CCMain.GAME_SCENE);
 			}else{
-				CCGameRenderer.cMain.setCtrl(4);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_LEVEL);
 			}
 		}
 	}

@@ -233,10 +233,10 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 	public void fadeOutCompleted() {
 		synchronized (this) {
 			if (mJumpResult == 0) {
-				CCGameRenderer.cMain.setCtrl(1);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_MAIN);
 			} else {
 				CCStaticVar.gCurStage = mStagePage;
-				CCGameRenderer.cMain.setCtrl(4);
+				CCGameRenderer.cMain.setCtrl(CCMain.MENU_LEVEL);
 			}
 		}
 	}

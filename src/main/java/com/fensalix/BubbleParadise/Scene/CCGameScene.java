@@ -3648,32 +3648,32 @@ public class CCGameScene implements CCObject,OnActionCompleted
 					
 					CCStaticVar.gSwitch = 1;
 					
-					// setCopyCtrl(3) replaces 1 only when gIsRatePop is false, gIsRate is 0, and
+					// GAME_RATE replaces GAME_PASS only when gIsRatePop is false, gIsRate is 0, and
 					// play time is above 2400, or above 780 with gUnlockPtr over 18.
 					if (!CCStaticVar.gIsRatePop &&
 						CCStaticVar.gIsRate == 0)
 					{
 						if (CCStaticVar.gGameTime>2400.0f)
 						{
-							CCGameRenderer.cMain.setCopyCtrl(3);
+							CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_RATE);
 						}
 						else
 						if ((CCStaticVar.gGameTime>780.0f)&&(CCStaticVar.gUnlockPtr>18))
 						{
-							CCGameRenderer.cMain.setCopyCtrl(3);
+							CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_RATE);
 						}
 						else
 						{
 							CCHomeAds.showHomeAdsInGame();
 							CCGameRenderer.showInterstialAdInGame();
-							CCGameRenderer.cMain.setCopyCtrl(1);
+							CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PASS);
 						}			
 					}	
 					else
 					{
 							CCHomeAds.showHomeAdsInGame();
 							CCGameRenderer.showInterstialAdInGame();
-							CCGameRenderer.cMain.setCopyCtrl(1);	
+							CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PASS);	
 					}
 								
 				}
@@ -3705,25 +3705,25 @@ public class CCGameScene implements CCObject,OnActionCompleted
 				{
 					if (CCStaticVar.gGameTime>2400.0f)
 					{
-						CCGameRenderer.cMain.setCopyCtrl(3);
+						CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_RATE);
 					}
 					else
 					if ((CCStaticVar.gGameTime>780.0f)&&(CCStaticVar.gUnlockPtr>18))
 					{
-						CCGameRenderer.cMain.setCopyCtrl(3);
+						CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_RATE);
 					}
 					else
 					{
 						CCHomeAds.showHomeAdsInGame();
 						CCGameRenderer.showInterstialAdInGame();
-						CCGameRenderer.cMain.setCopyCtrl(2);
+						CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_FAIL);
 					}
 				}
 				else
 				{
 					CCHomeAds.showHomeAdsInGame();
 					CCGameRenderer.showInterstialAdInGame();
-					CCGameRenderer.cMain.setCopyCtrl(2);					
+					CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_FAIL);					
 				}
 			}
 		}
@@ -3796,7 +3796,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			{
 				if (CCStaticVar.gSoundFlag == 1)
 					Gbd.audio.playSound(3,7);
-				CCGameRenderer.cMain.setCopyCtrl(0);
+				CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PAUSE);
 				processed = true;
 			}
 			else
@@ -3830,7 +3830,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
                        	{
                    			if (CCStaticVar.gSoundFlag == 1)
                 				Gbd.audio.playSound(3,7);
-                       		CCGameRenderer.cMain.setCopyCtrl(0);
+                       		CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PAUSE);
                        		mIsPressChange = false;
                        		processed = true;
                        	}
@@ -3998,7 +3998,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	{
 		synchronized (this)
 		{
-			CCGameRenderer.cMain.setCtrl(4);
+			CCGameRenderer.cMain.setCtrl(CCMain.MENU_LEVEL);
 		}
 	}	
 }

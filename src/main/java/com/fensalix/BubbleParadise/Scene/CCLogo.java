@@ -121,6 +121,6 @@ public class CCLogo implements CCObject, OnActionCompleted {
             Gbd.audio.playMusic(0, "audio/bgm_game01.mp3", true);
         }
         // The fade-out switches to MENU_MAIN.
-        CCGameRenderer.cMain.setCtrl(1);
+        CCGameRenderer.cMain.setCtrl(CCMain.MENU_MAIN);
     }
 }

@@ -57,7 +57,7 @@ public class CCMain implements CCObject {
         // cStore exists only after the constructor, and CCStaticVar.init must run after creatBuff.
         cStore.checkFileIsExist();
         CCStaticVar.init();
-        this.setCtrl(0);
+        this.setCtrl(GAME_LOGO);
     }
 
     /**
