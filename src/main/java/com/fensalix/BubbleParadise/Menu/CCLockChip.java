@@ -1,6 +1,7 @@
 package com.fensalix.BubbleParadise.Menu;
 
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 
 public class CCLockChip {
@@ -34,7 +35,7 @@ public class CCLockChip {
 		{	
 			if(CCStaticVar.gSoundFlag == 1)
 			{
-				Gbd.audio.playSound(2, 15);
+				Gbd.audio.playSound(2, Media.sfx_unlock_sfx);
 			}
 			// Cleared even with sound off, so the sound plays at most once per init.
 			soundFlag = false;

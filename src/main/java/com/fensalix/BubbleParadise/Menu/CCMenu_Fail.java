@@ -8,6 +8,7 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -156,7 +157,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 		Gbd.canvas.setCompletionListener(this);
 		
 		if(CCStaticVar.gSoundFlag == 1)
-			Gbd.audio.playSound(3, 6);		// 音效 游戏结束
+			Gbd.audio.playSound(3, Media.sfx_fail_sfx);		// 音效 游戏结束
 	}
 	
 	// 绘制动画
@@ -228,7 +229,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 			if(mSoundDly >= 0.03f)
 			{
 				if(CCStaticVar.gSoundFlag == 1)
-					Gbd.audio.playSound(1, 10);
+					Gbd.audio.playSound(1, Media.sfx_count_sfx);
 				
 				mSoundDly -= 0.02f;
 			}
@@ -339,7 +340,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 				if((mButtonIdx == -1) && mIsOperate)
 				{
 					if(CCStaticVar.gSoundFlag == 1)
-						Gbd.audio.playSound(3, 7);
+						Gbd.audio.playSound(3, Media.sfx_button_sfx);
 					
 					// Back is handled like the second button (index 1), which closes the screen
 					// after the fade. It is ignored while another press is animating.
@@ -371,7 +372,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 						if(Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, cButtonSprite[i], cButtonX[i], cButtonY[i]))
 						{
 							if(CCStaticVar.gSoundFlag == 1)
-								Gbd.audio.playSound(3, 7);
+								Gbd.audio.playSound(3, Media.sfx_button_sfx);
 							
 							mButtonIdx = i;
 						}

@@ -7,6 +7,7 @@ import com.fensalix.BubbleParadise.CCGameRenderer;
 import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 
 // 帮助界面
@@ -175,7 +176,7 @@ public class CCMenu_Help implements CCObject
 				if((mButtonIdx == -1) && mIsOperate)
 				{
 					if(CCStaticVar.gSoundFlag == 1)
-						Gbd.audio.playSound(3, 7);
+						Gbd.audio.playSound(3, Media.sfx_button_sfx);
 					
 					mSceneCtrl = 2;
 				}
@@ -201,7 +202,7 @@ public class CCMenu_Help implements CCObject
 					if(Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 10, 10, 10, 10, 577, 430, 57))
 					{
 						if(CCStaticVar.gSoundFlag == 1)
-							Gbd.audio.playSound(3, 7);
+							Gbd.audio.playSound(3, Media.sfx_button_sfx);
 						
 						mSceneCtrl = 2;
 					}
@@ -211,7 +212,7 @@ public class CCMenu_Help implements CCObject
 					{
 						mButtonIdx = 1;
 						if(CCStaticVar.gSoundFlag == 1)
-							Gbd.audio.playSound(3, 7);
+							Gbd.audio.playSound(3, Media.sfx_button_sfx);
 					}
 				}
 			}

@@ -9,6 +9,8 @@ import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
+import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -90,7 +92,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 		if(mIsViewOpen == false) {
 			mIsViewOpen = true;
 
-			CCPub.loadText("scr_menu_stage.tex", 0);
+			CCPub.loadText(Text.SCR_MENU_STAGE_SCR, 0);
 
 			// The listener is set before the fade starts so fadeInCompleted reaches this screen
 			// and enables input.
@@ -306,7 +308,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 					mIsOperate = false;
 
 					if (CCStaticVar.gSoundFlag == 1) {
-						Gbd.audio.playSound(3, 7);
+						Gbd.audio.playSound(3, Media.sfx_button_sfx);
 					}
 				}
 			}
@@ -330,7 +332,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 					mIsOperate = false;
 
 					if (CCStaticVar.gSoundFlag == 1) {
-						Gbd.audio.playSound(3, 7);
+						Gbd.audio.playSound(3, Media.sfx_button_sfx);
 					}
 					return ishandle;
 				}
@@ -383,7 +385,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 							mLevelSel = i;
 
 							if (CCStaticVar.gSoundFlag == 1) {
-								Gbd.audio.playSound(3, 7);
+								Gbd.audio.playSound(3, Media.sfx_button_sfx);
 							}
 
 							return ishandle;

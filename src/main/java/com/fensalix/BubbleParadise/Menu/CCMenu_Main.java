@@ -13,6 +13,8 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
+import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -53,7 +55,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 		if(mIsViewOpen == false) {
 			mIsViewOpen = true;
 
-			CCPub.loadText("scr_menu_main.tex", 0);
+			CCPub.loadText(Text.SCR_MENU_MAIN_SCR, 0);
 
 			Gbd.canvas.setCompletionListener(this);
 
@@ -162,7 +164,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 				if (CCStaticVar.gMusicFlag == 0)
 					Gbd.audio.stopMusic(0);
 				else
-					Gbd.audio.playMusic(0, "audio/bgm_game01.mp3", true);
+					Gbd.audio.playMusic(0, Media.bgm_game01_bgm, true);
 				CCMain.cStore.saveStore();
 				break;
 			case 4:
@@ -247,7 +249,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 						mButtonIdx = i;
 
 						if (CCStaticVar.gSoundFlag == 1) {
-							Gbd.audio.playSound(3, 7);
+							Gbd.audio.playSound(3, Media.sfx_button_sfx);
 						}
 					}
 				}

@@ -10,6 +10,7 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -230,7 +231,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 			{
 				if(CCStaticVar.gSoundFlag == 1)
 				{
-					Gbd.audio.playSound(1, 10);
+					Gbd.audio.playSound(1, Media.sfx_count_sfx);
 				}
 				mSoundDly -= 0.02f;
 			}
@@ -323,7 +324,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 				{
 					if(CCStaticVar.gSoundFlag == 1)
 					{
-						Gbd.audio.playSound(2, 9);
+						Gbd.audio.playSound(2, Media.sfx_starbomb_sfx);
 					}
 					mStarZoom = 5f;
 					mStarCount ++;
@@ -443,7 +444,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 						
 						if(CCStaticVar.gSoundFlag == 1)
 						{
-							Gbd.audio.playSound(3, 7);
+							Gbd.audio.playSound(3, Media.sfx_button_sfx);
 						}
 					}
 					break;
@@ -478,7 +479,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 								
 								if(CCStaticVar.gSoundFlag == 1)
 								{
-									Gbd.audio.playSound(3, 7);
+									Gbd.audio.playSound(3, Media.sfx_button_sfx);
 								}
 							}
 						}

@@ -7,6 +7,7 @@ import com.fensalix.BubbleParadise.CCGameRenderer;
 import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -160,7 +161,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 				}
 				else
 				{
-					Gbd.audio.playMusic(0, "audio/bgm_game01.mp3", true);
+					Gbd.audio.playMusic(0, Media.bgm_game01_bgm, true);
 				}
 				
 				CCMain.cStore.saveStore();
@@ -264,7 +265,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 							
 							if(CCStaticVar.gSoundFlag == 1)
 							{
-								Gbd.audio.playSound(3, 7);
+								Gbd.audio.playSound(3, Media.sfx_button_sfx);
 							}
 						}
 					}
@@ -300,7 +301,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 								
 								if(CCStaticVar.gSoundFlag == 1)
 								{
-									Gbd.audio.playSound(3, 7);
+									Gbd.audio.playSound(3, Media.sfx_button_sfx);
 								}
 							}
 						}

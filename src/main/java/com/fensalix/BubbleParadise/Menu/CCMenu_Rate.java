@@ -11,6 +11,7 @@ import com.fensalix.BubbleParadise.CCGameRenderer;
 import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
 
@@ -180,7 +181,7 @@ public class CCMenu_Rate implements CCObject, OnActionCompleted{
 					// Back acts like the middle button: it closes without setting gIsRate.
 					mButtonIdx = 1;
 					// static variable
-					if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	
+					if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	
 				}
 				break;
 			default:
@@ -201,7 +202,7 @@ public class CCMenu_Rate implements CCObject, OnActionCompleted{
 						if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 4, 4, 4, 4, cButtonSprite[i], cButtonPosX[i], cButtonPosY[i])) {
 							mButtonIdx = i;
 							// static variable
-							if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }
+							if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }
 						}
 					}
 				}

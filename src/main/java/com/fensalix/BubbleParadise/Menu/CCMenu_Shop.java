@@ -10,6 +10,8 @@ import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
+import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -68,7 +70,7 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 		if (mIsViewOpen == false) {
 			mIsViewOpen = true;
 						
-			CCPub.loadText("scr_menu_stage.tex", 0);
+			CCPub.loadText(Text.SCR_MENU_STAGE_SCR, 0);
 			
 			Gbd.canvas.setCompletionListener(this);
 			// Draws the screen once with no elapsed time, so no button timer advances, before the
@@ -297,7 +299,7 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 					mButtonIdx = 4;
 					
 					// static variable
-					if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }					
+					if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }					
 				}
 				break;
 			default:
@@ -324,50 +326,50 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 										case 0:
 											if(!CCStaticVar.gIsBuyColorBall){ 
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }
 											}
 											break;
 										case 1:
 											if(!CCStaticVar.gIsBuyBomb){ 
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	 
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	 
 											}
 											break;
 										case 2:
 											if(!CCStaticVar.gIsBuyAimingLine){
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	 
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	 
 											}
 											break;
 										case 3:
 											if(!CCStaticVar.gIsBuyTenBalls){
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	 
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	 
 											}
 											break;
 										case 4:
 											if(!CCStaticVar.gIsBuyGasMask){
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	 
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	 
 											}
 											break;
 										case 5:
 											if(!CCStaticVar.gIsBuyDoubleScore){
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	 
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	 
 											}
 											break;
 										case 6:
 											if(!CCStaticVar.gIsBuyFireBall){
 												mButtonIdx = i;
-												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }
+												if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }
 											}
 											break;
 									}
 								}
 							}else{
 								mButtonIdx = i;
-								if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, 7); }	
+								if(CCStaticVar.gSoundFlag == 1){ Gbd.audio.playSound(3, Media.sfx_button_sfx); }	
 							}
 						}
 					}

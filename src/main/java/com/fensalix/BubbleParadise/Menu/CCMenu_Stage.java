@@ -8,6 +8,8 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
+import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -96,7 +98,7 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 		if (mIsViewOpen == false) {
 			mIsViewOpen = true;
 
-			CCPub.loadText("scr_menu_stage.tex", 0);
+			CCPub.loadText(Text.SCR_MENU_STAGE_SCR, 0);
 
 			Gbd.canvas.setCompletionListener(this);
 
@@ -283,7 +285,7 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 		mIsOperate = false;
 
 		if (CCStaticVar.gSoundFlag == 1) {
-			Gbd.audio.playSound(3, 7);
+			Gbd.audio.playSound(3, Media.sfx_button_sfx);
 		}
 	}
 
@@ -333,7 +335,7 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 						mIsOperate = false;
 
 						if (CCStaticVar.gSoundFlag == 1) {
-							Gbd.audio.playSound(3, 7);
+							Gbd.audio.playSound(3, Media.sfx_button_sfx);
 						}
 						return true;
 					}

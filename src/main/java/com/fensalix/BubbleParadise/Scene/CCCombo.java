@@ -1,5 +1,6 @@
 package com.fensalix.BubbleParadise.Scene;
 
+import com.fensalix.BubbleParadise.res.Media;
 import com.rabbit.gbd.Gbd;
 
 public class CCCombo {
@@ -33,7 +34,7 @@ public class CCCombo {
         CCStaticVar.gCurTempScore += (mComboNum * 200);
 
         if (CCStaticVar.gSoundFlag == 1) {
-            Gbd.audio.playSound(3, 13);
+            Gbd.audio.playSound(3, Media.sfx_chain_sfx);
         }
     }
 

@@ -8,6 +8,8 @@ import com.fensalix.BubbleParadise.CCGameRenderer;
 import com.fensalix.BubbleParadise.Data.CCData;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
+import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -71,8 +73,8 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	
 	private static final String cScreen[] = 
 		{
-		"scr_game01.tex","scr_game02.tex","scr_game05.tex","scr_game04.tex",
-		"scr_game03.tex","scr_game06.tex","scr_game07.tex"
+		Text.SCR_GAME01_SCR,Text.SCR_GAME02_SCR,Text.SCR_GAME05_SCR,Text.SCR_GAME04_SCR,
+		Text.SCR_GAME03_SCR,Text.SCR_GAME06_SCR,Text.SCR_GAME07_SCR
 		};
 	
 	/**
@@ -811,7 +813,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 											(mShootBall.speedy*0.03f));
 									mMapBuffer[i][j].type = mMapBuffer[i][j].type&(~0x100000);
 									if (CCStaticVar.gSoundFlag == 1)
-										Gbd.audio.playSound(2, 3);		
+										Gbd.audio.playSound(2, Media.sfx_ballhit_sfx);		
 								}								
 							}
 						}
@@ -1891,7 +1893,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			if (mRemainBall> 0)
 				mRemainBall--;
 			if (CCStaticVar.gSoundFlag == 1)
-				Gbd.audio.playSound(1, 1);		
+				Gbd.audio.playSound(1, Media.sfx_shoot_sfx);		
 			mReadyBallIsMove = true;
 			mReadyBallMoveSpeed = 1;
 		}		
@@ -1910,7 +1912,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			mReadyBall.type = mWaitBall.type;
 			mWaitBall.type = temp;
 			if (CCStaticVar.gSoundFlag == 1)
-				Gbd.audio.playSound(1, 0);
+				Gbd.audio.playSound(1, Media.sfx_turn_sfx);
 			mReadyBallIsMove = true;
 			mReadyBallMoveSpeed = 1;
 			mWaitBallIsMove = true;
@@ -1936,7 +1938,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 					((mUsePropType!=cBallFire)||(mFireBallNum>0)))
 			{
 				if (CCStaticVar.gSoundFlag == 1)
-					Gbd.audio.playSound(1, 0);
+					Gbd.audio.playSound(1, Media.sfx_turn_sfx);
 				mPropFlySpeed = 0;
 				mPropIsFly = true;
 			}
@@ -2139,7 +2141,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 					return cBallLightning;
 				case cBallSameColor:		//same color
 					if (CCStaticVar.gSoundFlag == 1)
-						Gbd.audio.playSound(2, 4);	
+						Gbd.audio.playSound(2, Media.sfx_samecolor_sfx);	
 					if ((mShootBall.type&0xffff)<7)
 					{
 						mMapBuffer[i][j].type = cNoneBall;
@@ -2163,7 +2165,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 					return cNoneBall;
 				default:						//others
 					if (CCStaticVar.gSoundFlag == 1)
-						Gbd.audio.playSound(2, 3);					
+						Gbd.audio.playSound(2, Media.sfx_ballhit_sfx);					
 					return mMapBuffer[i][j].type;
 				}			
 			}
@@ -2235,7 +2237,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 					return true;
 				case cBallSameColor:		//same color
 					if (CCStaticVar.gSoundFlag == 1)
-						Gbd.audio.playSound(2, 4);	
+						Gbd.audio.playSound(2, Media.sfx_samecolor_sfx);	
 					if ((mShootBall.type&0xffff)<7)
 					{
 						mMapBuffer[i][j].type = cNoneBall;
@@ -3113,7 +3115,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			mLightningY = y;
 			mLightningLine = j;
 			if (CCStaticVar.gSoundFlag == 1)
-				Gbd.audio.playSound(3,2);
+				Gbd.audio.playSound(3, Media.sfx_lightning_sfx);
 	}
 	
 	/**
@@ -3415,7 +3417,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	private void setBombBlast( int i, int j )
 	{
 		if (CCStaticVar.gSoundFlag == 1)
-			Gbd.audio.playSound(4, 12);	
+			Gbd.audio.playSound(4, Media.sfx_bomb_sfx);	
 		mBombBlastFrm = 0;
 		// The blast position is kept in map space; bombBlastEffect subtracts mMapCoordY each frame
 		// so the animation scrolls with the grid.
@@ -3635,7 +3637,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 						mRemainBall--;
 					
 					if (CCStaticVar.gSoundFlag == 1)
-						Gbd.audio.playSound(1, 1);
+						Gbd.audio.playSound(1, Media.sfx_shoot_sfx);
 				}
 			}
 			else
@@ -3767,7 +3769,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			if (mFireSoundDly >= 0.1f)
 			{
 				mFireSoundFlag = true;
-				Gbd.audio.playSoundNoStop(1, 14);
+				Gbd.audio.playSoundNoStop(1, Media.sfx_fireball_sfx);
 			}
 		}
 	}
@@ -3795,7 +3797,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			if(keyCode == KeyEvent.KEYCODE_BACK)
 			{
 				if (CCStaticVar.gSoundFlag == 1)
-					Gbd.audio.playSound(3,7);
+					Gbd.audio.playSound(3, Media.sfx_button_sfx);
 				CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PAUSE);
 				processed = true;
 			}
@@ -3829,7 +3831,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 									626, 446, 27) )
                        	{
                    			if (CCStaticVar.gSoundFlag == 1)
-                				Gbd.audio.playSound(3,7);
+                				Gbd.audio.playSound(3, Media.sfx_button_sfx);
                        		CCGameRenderer.cMain.setCopyCtrl(CCMain.GAME_PAUSE);
                        		mIsPressChange = false;
                        		processed = true;
@@ -3925,7 +3927,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 												577, 396, 301) )
 			                       	{
 			                   			if (CCStaticVar.gSoundFlag == 1)
-			                				Gbd.audio.playSound(3,7);
+			                				Gbd.audio.playSound(3, Media.sfx_button_sfx);
 			                			mShowPropHintCtrl = 2;	    	               			
 			                       	}
 		            		}

@@ -8,6 +8,8 @@ import com.MoreGames.API.CCHomeAds;
 import com.fensalix.BubbleParadise.CCGameRenderer;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
+import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.CCPicture;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -37,7 +39,7 @@ public class CCLogo implements CCObject, OnActionCompleted {
                 mActSegIdx = 0;
                 Gbd.canvas.loadText(Gbd.graphics.getAppWidth(), Gbd.graphics.getAppHeight(), 0, 0, 0,
                         0, CCPicture.Format.RGB888);
-                CCPub.loadText("scr_menu_main.tex");
+                CCPub.loadText(Text.SCR_MENU_MAIN_SCR);
                 Gbd.canvas.setCompletionListener(this);
                 CCGameRenderer.cAdView.setAdVisible(true); //显示广告
 
@@ -118,7 +120,7 @@ public class CCLogo implements CCObject, OnActionCompleted {
     public synchronized void fadeOutCompleted() {
 
         if (CCStaticVar.gMusicFlag == 1) {
-            Gbd.audio.playMusic(0, "audio/bgm_game01.mp3", true);
+            Gbd.audio.playMusic(0, Media.bgm_game01_bgm, true);
         }
         // The fade-out switches to MENU_MAIN.
         CCGameRenderer.cMain.setCtrl(CCMain.MENU_MAIN);
