@@ -259,7 +259,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 						Gbd.canvas.writeSprite(cButtonEffect[i], cButtonX[i], cButtonY[i], 8);
 						
 						mButtonDly += tick;
-						if(mButtonDly >= 0.2f)
+						if(mButtonDly >= CCStaticVar.cButtonDly)
 						{
 							mButtonCtrl++;
 							mButtonDly = 0;
@@ -268,7 +268,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 						
 					case 1:
 						mButtonDly += tick;
-						if(mButtonDly >= 0.05f)
+						if(mButtonDly >= CCStaticVar.cButtonStayDly)
 						{
 							mButtonCtrl++;
 							mButtonDly = 0;
@@ -277,7 +277,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 						
 						// 渐黑
 					case 2:
-						Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+						Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 						mIsOperate = false;
 						mButtonCtrl++;
 						break;

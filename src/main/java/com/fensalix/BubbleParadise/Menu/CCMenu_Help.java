@@ -128,7 +128,7 @@ public class CCMenu_Help implements CCObject
 					Gbd.canvas.writeSprite(602, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 					mButtonDly += tick;
 					
-					if(mButtonDly >= 0.2f)
+					if(mButtonDly >= CCStaticVar.cButtonDly)
 					{
 						mButtonCtrl++;
 						mButtonDly = 0;
@@ -137,7 +137,7 @@ public class CCMenu_Help implements CCObject
 					
 				case 1:
 					mButtonDly += tick;
-					if(mButtonDly >= 0.05f)
+					if(mButtonDly >= CCStaticVar.cButtonStayDly)
 					{
 						mButtonCtrl++;
 						mButtonDly = 0;

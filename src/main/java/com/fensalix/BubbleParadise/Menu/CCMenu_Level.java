@@ -102,7 +102,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 			// any animation.
 			drawAnimation(0);
 
-			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, 0.15f);
+			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, CCStaticVar.cViewOpenTime);
 		}
 	}
 
@@ -165,20 +165,20 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 				case 0:
 					Gbd.canvas.writeSprite(356, mScrollX + mScrollXOff + 80 + mLevelSel % 3 * 160 + mLevelPage * 480, mLevelSel / 3 * cLineSpace + 160 + cAdOff, 1);
 					mLevelSelDly += deltatime;
-					if (mLevelSelDly >= 0.2f) {
+					if (mLevelSelDly >= CCStaticVar.cButtonDly) {
 						mLevelSelCtrl++;
 						mLevelSelDly = 0;
 					}
 					break;
 				case 1:
 					mLevelSelDly += deltatime;
-					if (mLevelSelDly >= 0.05f) {
+					if (mLevelSelDly >= CCStaticVar.cButtonStayDly) {
 						mLevelSelDly = 0;
 						mLevelSelCtrl++;
 					}
 					break;
 				case 2:
-					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 					mJumpResult = 1;
 					mIsLevelSel = false;
 					break;
@@ -193,20 +193,20 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 				case 0:
 					Gbd.canvas.writeSprite(329, 392, 695, 1);
 					mBackButtonDly += deltatime;
-					if (mBackButtonDly >= 0.2f) {
+					if (mBackButtonDly >= CCStaticVar.cButtonDly) {
 						mBackButtonDly = 0;
 						mBackButtonCtrl += 1;
 					}
 					break;
 				case 1:
 					mBackButtonDly += deltatime;
-					if (mBackButtonDly >= 0.05f) {
+					if (mBackButtonDly >= CCStaticVar.cButtonStayDly) {
 						mBackButtonDly = 0;
 						mBackButtonCtrl += 1;
 					}
 					break;
 				case 2:
-					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 					mJumpResult = 0;
 					mIsBackButton = false;
 					break;

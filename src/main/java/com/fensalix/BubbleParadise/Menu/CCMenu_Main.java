@@ -63,7 +63,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 			// the press sequence.
 			drawAnimation(0);
 
-			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, 0.15f);
+			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, CCStaticVar.cViewOpenTime);
 		}
 	}
 
@@ -95,14 +95,14 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 					case 0:
 						Gbd.canvas.writeSprite(cButtonEffect[i], cButtonPosX[i], cButtonPosY[i], 1);
 						mButtonDly += deltatime;
-						if (mButtonDly >= 0.2f) {
+						if (mButtonDly >= CCStaticVar.cButtonDly) {
 							mButtonCtrl += 1;
 							mButtonDly = 0;
 						}
 						break;
 					case 1:
 						mButtonDly += deltatime;
-						if (mButtonDly >= 0.05f) {
+						if (mButtonDly >= CCStaticVar.cButtonStayDly) {
 							mButtonCtrl += 1;
 							mButtonDly = 0;
 						}
@@ -125,7 +125,7 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 			case 0:
 				CCGameRenderer.setInterstitialVisible(false);
 				CCHomeAds.setHomeAdsVisible(false);
-				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 				mIsOperate = false;
 				break;
 			case 1:

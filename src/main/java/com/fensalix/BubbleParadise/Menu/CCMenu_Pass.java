@@ -257,7 +257,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 					Gbd.canvas.writeSprite(cButtonEffect[i], cButtonX[i], cButtonY[i], 8);
 					mButtonDly += deltatime;
 					
-					if(mButtonDly >= 0.2f)
+					if(mButtonDly >= CCStaticVar.cButtonDly)
 					{
 						mButtonCtrl ++;
 						mButtonDly  = 0f;
@@ -267,7 +267,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 				case 1:
 					mButtonDly += deltatime;
 					
-					if(mButtonDly >= 0.05f)
+					if(mButtonDly >= CCStaticVar.cButtonStayDly)
 					{
 						mButtonCtrl ++;
 						mButtonDly  = 0f;
@@ -275,7 +275,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 					break;
 					
 				case 2:
-					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 					mIsOperate = false;
 					mButtonCtrl ++;
 					break;

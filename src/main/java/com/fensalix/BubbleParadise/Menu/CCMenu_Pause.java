@@ -95,7 +95,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 					Gbd.canvas.writeSprite(cButtonEffect[i], cButtonPosX[i], cButtonPosY[i], 8);
 					mButtonDly += deltatime;
 					
-					if(mButtonDly >= 0.2f)
+					if(mButtonDly >= CCStaticVar.cButtonDly)
 					{
 						mButtonCtrl ++;
 						mButtonDly  = 0f;
@@ -105,7 +105,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 				case 1:
 					mButtonDly += deltatime;
 					
-					if(mButtonDly >= 0.05f)
+					if(mButtonDly >= CCStaticVar.cButtonStayDly)
 					{
 						mButtonCtrl ++;
 						mButtonDly  = 0f;
@@ -133,13 +133,13 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 			
 			// Input stays off until the fade finishes, so no second choice can start.
 			case 1:
-				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 				mIsOperate = false;
 				mJumpResult = 0;
 				break;
 				
 			case 2:
-				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+				Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 				mIsOperate = false;
 				mJumpResult = 1;
 				break;

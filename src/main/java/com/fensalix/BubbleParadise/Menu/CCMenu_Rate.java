@@ -64,13 +64,13 @@ public class CCMenu_Rate implements CCObject, OnActionCompleted{
 					// The effect is drawn at the full-size position. This lines up because a press
 					// is only accepted once the zoom has reached 1.
 					Gbd.canvas.writeSprite(cButtonEffect[i], cButtonPosX[i], cButtonPosY[i], 8);
-					if ((mButtonDly += deltatime) >= 0.2f) {
+					if ((mButtonDly += deltatime) >= CCStaticVar.cButtonDly) {
 						mButtonCtrl++;
 						mButtonDly = 0.f;
 					}
 					break;
 				case 1:
-					if ((mButtonDly += deltatime) >= 0.05f) {
+					if ((mButtonDly += deltatime) >= CCStaticVar.cButtonStayDly) {
 						mButtonCtrl++;
 						mButtonDly = 0.f;
 					}

@@ -76,7 +76,7 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 			// Draws the screen once with no elapsed time, so no button timer advances, before the
 			// fade-in starts.
 			drawAnimation(0);
-			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, 0.15f);
+			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, CCStaticVar.cViewOpenTime);
 		}
 	}
 
@@ -190,13 +190,13 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 			switch (mButtonCtrl) {
 			case 0: 
 				Gbd.canvas.writeSprite(cButtonEffect[mButtonIdx], cButtonPosX[mButtonIdx], cButtonPosY[mButtonIdx], 1);
-				if ((mButtonDly += deltatime) >= 0.2f) {
+				if ((mButtonDly += deltatime) >= CCStaticVar.cButtonDly) {
 					mButtonCtrl++;
 					mButtonDly = 0.f;
 				}
 				break;
 			case 1:
-				if ((mButtonDly += deltatime) >= 0.05f) {
+				if ((mButtonDly += deltatime) >= CCStaticVar.cButtonStayDly) {
 					mButtonCtrl++;
 					mButtonDly = 0.f;
 				}
@@ -266,7 +266,7 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 			mButtonIdx = -1;
 			break; 
 		case 3: case 4:	
-			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, 0.15f);
+			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 1, CCStaticVar.cViewOpenTime);
 			// Input stays off during the fade-out.
 			mIsOperate = false;
 			break;

@@ -708,7 +708,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			CCPub.loadText(cScreen[CCStaticVar.gCurStage],0);
 			Gbd.canvas.setCompletionListener(this);
 			drawAnimation(0);
-			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, 0.15f);
+			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 1, CCStaticVar.cViewOpenTime);
 		}
 	}
 	
