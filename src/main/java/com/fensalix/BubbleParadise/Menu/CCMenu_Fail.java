@@ -177,7 +177,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 		// The level number shown is 1-based across all stages. For example, stage 1 level 4 shows
 		// 35.
 		CCScoreDisplay.drawScoreMiddle( 
-				CCStaticVar.gCurStage * 30 + CCStaticVar.gCurLevel + 1,		// 关卡值
+				CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel + 1,		// 关卡值
 				(int)(240 + 32 * mSceneZoom),		// X坐标
 				(int)(400 + (-262 * mSceneZoom)),													// Y坐标
 				(int)(25 * mSceneZoom),

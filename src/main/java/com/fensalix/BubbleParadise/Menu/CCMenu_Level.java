@@ -119,7 +119,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 				if (CCStaticVar.gUnlockLevel[CCStaticVar.gCurStage][j * 15 + i] == 1) {
 					// The shown level number counts 30 per stage. For example, stage 1, page 1, i
 					// = 4 gives 30 + 15 + 4 + 1 = 50.
-					CCScoreDisplay.drawScoreMiddle(CCStaticVar.gCurStage * 30 + j * 15 + i + 1, (int) (mScrollX + mScrollXOff) + 70 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 152 + cAdOff, 16, cLevelNumSprite, 1, 1);
+					CCScoreDisplay.drawScoreMiddle(CCStaticVar.gCurStage * CCStaticVar.cLevelNum + j * 15 + i + 1, (int) (mScrollX + mScrollXOff) + 70 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 152 + cAdOff, 16, cLevelNumSprite, 1, 1);
 					// unlocked but not yet cleared: pulsing "new" marker
 					if (CCStaticVar.gGetStar[CCStaticVar.gCurStage][j * 15 + i] == 0) {
 						Gbd.canvas.writeSprite(628, mScrollX + mScrollXOff + 80 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 122 + cAdOff, 1, 1, 1, 1, 1, mNewZoom, mNewZoom, 0, false, false);

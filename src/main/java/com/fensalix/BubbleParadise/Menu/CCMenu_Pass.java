@@ -72,9 +72,9 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 		{
 			// A pointer on a 30 boundary means a new stage block starts. Its first three levels
 			// open at once, e.g. pointer 30 opens stage 1, levels 0 to 2, and moves to 33.
-			if(CCStaticVar.gUnlockPtr % 30 == 0)
+			if(CCStaticVar.gUnlockPtr % CCStaticVar.cLevelNum == 0)
 			{
-				int temp = CCStaticVar.gUnlockPtr / 30;
+				int temp = CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum;
 				CCStaticVar.gUnlockLevel[temp][0] = 1;
 				CCStaticVar.gUnlockLevel[temp][1] = 1;
 				CCStaticVar.gUnlockLevel[temp][2] = 1;
@@ -123,10 +123,10 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 			{
 				// Inside a block, one more level opens, but only while playing the pointer's
 				// stage. E.g. pointer 35 opens stage 1, level 5.
-				if(CCStaticVar.gCurStage == (CCStaticVar.gUnlockPtr / 30))
+				if(CCStaticVar.gCurStage == (CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum))
 				{
-					int temp = CCStaticVar.gUnlockPtr / 30;
-					CCStaticVar.gUnlockLevel[temp][CCStaticVar.gUnlockPtr - (temp * 30)] = 1;
+					int temp = CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum;
+					CCStaticVar.gUnlockLevel[temp][CCStaticVar.gUnlockPtr - (temp * CCStaticVar.cLevelNum)] = 1;
 					CCStaticVar.gUnlockPtr ++;
 				}
 			}
@@ -199,7 +199,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 		Gbd.canvas.writeSprite(366, 240 + (-43 * mSceneZoom), 400 + (-262 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	關卡編號繪製	*/
-		CCScoreDisplay.drawScoreMiddle(CCStaticVar.gCurStage * 30 + CCStaticVar.gCurLevel + 1, (int)(240 + (32 * mSceneZoom)), (int)(400 + (-262 * mSceneZoom)), (int)(25f * mSceneZoom), cLevelNumSprite, 8, mSceneZoom);
+		CCScoreDisplay.drawScoreMiddle(CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel + 1, (int)(240 + (32 * mSceneZoom)), (int)(400 + (-262 * mSceneZoom)), (int)(25f * mSceneZoom), cLevelNumSprite, 8, mSceneZoom);
 
 		/*	最高分取得	*/
 		Gbd.canvas.writeSprite(379, 240 + (-11 * mSceneZoom), 400 + (-156 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
@@ -385,12 +385,12 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 					CCStaticVar.gCurLevel ++;
 					// After level 29 the next stage starts at level 0. Stage 6 is the last, so
 					// from there play wraps to level 0 of stage 6.
-					if(CCStaticVar.gCurLevel == 30)
+					if(CCStaticVar.gCurLevel == CCStaticVar.cLevelNum)
 					{
 						CCStaticVar.gCurLevel = 0;
 						CCStaticVar.gCurStage++;
 						
-						if(CCStaticVar.gCurStage == 7)
+						if(CCStaticVar.gCurStage == CCStaticVar.cStageNum)
 						{
 							CCStaticVar.gCurStage--;
 						}

@@ -100,12 +100,12 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 		CCStaticVar.gIsBuyFireBall    = false;
 		
 		//---> 처음 5레벨: 조준선 무료
-		if(CCStaticVar.gCurStage * 30 + CCStaticVar.gCurLevel < 5)
+		if(CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel < CCStaticVar.cAimingLineOpenLevel)
 			{CCStaticVar.gIsBuyAimingLine = true;}
 
 		// Slot items come from a table row indexed by stage * 30 + level. Stage 1, level 4 gives
 		// row 34.
-		int temp = CCStaticVar.gCurStage * 30 + CCStaticVar.gCurLevel;
+		int temp = CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel;
 		
 		for(int i = 0;i < 3;i ++){ mPropType[i] = CCData.cShopProp[temp][i]; }
 		

@@ -336,7 +336,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	 */
 	public void onEnter()
 	{
-		mCurLevel = (CCStaticVar.gCurStage*30+CCStaticVar.gCurLevel);
+		mCurLevel = (CCStaticVar.gCurStage*CCStaticVar.cLevelNum+CCStaticVar.gCurLevel);
 		mLevel00X = (mCurLevel+1)%10;
 		mLevel0X0 = (mCurLevel+1)/10%10;
 		mLevelX00 = (mCurLevel+1)/100;
@@ -367,8 +367,8 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		mIsMapPulling = true;
 		mIsMapPullDown = false;		
 		mLightningFlag = false;	
-		mCannonAngle = 3.1415927f;
-		if (mCurLevel<5)
+		mCannonAngle = (float)Math.PI;
+		if (mCurLevel<CCStaticVar.cAimingLineOpenLevel)
 			setAimingLine();
 		mGetStarProgress = 1;
 		mCannonStatus = cCannonNormal;
@@ -469,9 +469,9 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		mFireBallDly = 0;
 
 		// Zero-based levels 1, 3 and 4 show the swap hint until the first swap.
-		if (CCStaticVar.gCurStage*30+CCStaticVar.gCurLevel == 1 ||
-			CCStaticVar.gCurStage*30+CCStaticVar.gCurLevel == 3 ||
-			CCStaticVar.gCurStage*30+CCStaticVar.gCurLevel == 4)
+		if (CCStaticVar.gCurStage*CCStaticVar.cLevelNum+CCStaticVar.gCurLevel == 1 ||
+			CCStaticVar.gCurStage*CCStaticVar.cLevelNum+CCStaticVar.gCurLevel == 3 ||
+			CCStaticVar.gCurStage*CCStaticVar.cLevelNum+CCStaticVar.gCurLevel == 4)
 			mSwapFlag = true;
 		else
 			mSwapFlag = false;
@@ -1178,7 +1178,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	 */
 	private void drawAimingLine(float deltatime)
 	{
-		if (mCurLevel<5)
+		if (mCurLevel<CCStaticVar.cAimingLineOpenLevel)
 		{
 			mAimingFlag=true;
 			if ((mIsPassFlag)||(!mIsOperate)||(mRemainBall==0))
@@ -3599,7 +3599,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			
 			mPassAgainFlag = true;
 			mIsOperate=false;
-			mCannonAngle = 3.1415927f;
+			mCannonAngle = (float)Math.PI;
 			mIsPassFlag = true;
 			
 			if (mRemainBall >= CCData.cStarLevel[mCurLevel][1])
