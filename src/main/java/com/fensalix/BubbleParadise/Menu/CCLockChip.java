@@ -2,13 +2,14 @@ package com.fensalix.BubbleParadise.Menu;
 
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 
 public class CCLockChip {
 	/**
 	 * Every per-chip array is read up to this length, so all must stay as long as cSprite.
 	 */
-	private static final int[] cSprite = new int[]{593, 594, 595, 596, 597, 598};
+	private static final int[] cSprite = new int[]{Sprite.ACT_LOCKCHIP00_ACT, Sprite.ACT_LOCKCHIP01_ACT, Sprite.ACT_LOCKCHIP02_ACT, Sprite.ACT_LOCKCHIP03_ACT, Sprite.ACT_LOCKCHIP04_ACT, Sprite.ACT_LOCKCHIP05_ACT};
 	private static final int[] cPositionX = new int[]{240, 240, 240, 240, 240, 240};
 	private static final int[] cPositionY = new int[]{300, 300, 300, 300, 300, 300};
 	private static final float[] cIncX = new float[]{-50, -100, -65, 50, 100, 65};

@@ -9,6 +9,7 @@ import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -29,9 +30,9 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 	private int  mSkipStage;
 	
 	private static final int  cButtonEffect[] =
-		{408, 408, 408};
+		{Sprite.ACT_PASS2B_ACT, Sprite.ACT_PASS2B_ACT, Sprite.ACT_PASS2B_ACT};
 	private static final int  cButtonSprite[] =
-		{405, 407, 629};
+		{Sprite.ACT_PASS28_ACT, Sprite.ACT_PASS2A_ACT, Sprite.ACT_SKIPBUTTON00_ACT};
 	private static final int  cButtonX[] = {80, 400, 240};
 	private static final int  cButtonY[] = {580, 580, 580};
 	private static final int  cStarPosX[] = {136, 240, 344};
@@ -39,55 +40,55 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 	
 	private static final int  cCoinSprite[] = 	   // 金币数字用图
 	{
-		395,
-		396,
-		397,
-		398,
-		399,
-		400,
-		401,
-		402,
-		403,
-		404,
+		Sprite.ACT_PASS1E_ACT,
+		Sprite.ACT_PASS1F_ACT,
+		Sprite.ACT_PASS20_ACT,
+		Sprite.ACT_PASS21_ACT,
+		Sprite.ACT_PASS22_ACT,
+		Sprite.ACT_PASS23_ACT,
+		Sprite.ACT_PASS24_ACT,
+		Sprite.ACT_PASS25_ACT,
+		Sprite.ACT_PASS26_ACT,
+		Sprite.ACT_PASS27_ACT,
 	};
 	private static final int  cCurScoreSprite[] =     // 分数用图
 	{
-		382,
-		383,
-		384,
-		385,
-		386,
-		387,
-		388,
-		389,
-		390,
-		391,
+		Sprite.ACT_PASS11_ACT,
+		Sprite.ACT_PASS12_ACT,
+		Sprite.ACT_PASS13_ACT,
+		Sprite.ACT_PASS14_ACT,
+		Sprite.ACT_PASS15_ACT,
+		Sprite.ACT_PASS16_ACT,
+		Sprite.ACT_PASS17_ACT,
+		Sprite.ACT_PASS18_ACT,
+		Sprite.ACT_PASS19_ACT,
+		Sprite.ACT_PASS1A_ACT,
 	};
 	private static final int  cTopScoreSprite[] =     // 高分用图
 	{
-		333,
-		334,
-		335,
-		336,
-		337,
-		338,
-		339,
-		340,
-		341,
-		342,
+		Sprite.ACT_MENUSTAGESP0A_ACT,
+		Sprite.ACT_MENUSTAGESP0B_ACT,
+		Sprite.ACT_MENUSTAGESP0C_ACT,
+		Sprite.ACT_MENUSTAGESP0D_ACT,
+		Sprite.ACT_MENUSTAGESP0E_ACT,
+		Sprite.ACT_MENUSTAGESP0F_ACT,
+		Sprite.ACT_MENUSTAGESP10_ACT,
+		Sprite.ACT_MENUSTAGESP11_ACT,
+		Sprite.ACT_MENUSTAGESP12_ACT,
+		Sprite.ACT_MENUSTAGESP13_ACT,
 	};
 	private static final int  cLevelNumSprite[] =     // 关卡号用图
 	{
-		367,
-		368,
-		369,
-		370,
-		371,
-		372,
-		373,
-		374,
-		375,
-		376,
+		Sprite.ACT_PASS02_ACT,
+		Sprite.ACT_PASS03_ACT,
+		Sprite.ACT_PASS04_ACT,
+		Sprite.ACT_PASS05_ACT,
+		Sprite.ACT_PASS06_ACT,
+		Sprite.ACT_PASS07_ACT,
+		Sprite.ACT_PASS08_ACT,
+		Sprite.ACT_PASS09_ACT,
+		Sprite.ACT_PASS0A_ACT,
+		Sprite.ACT_PASS0B_ACT,
 	};
 	
 	// 检测是否能跳关
@@ -164,16 +165,16 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 	private void drawAnimation(float tick)
 	{
 		// 窗口背景
-		Gbd.canvas.writeSprite(364, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_BLACK00_ACT, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		
 		// 窗口标题
-		Gbd.canvas.writeSprite(365, 240f, 400 + (-92 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS00_ACT, 240f, 400 + (-92 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		
 		// 窗口外圈
-		Gbd.canvas.writeSprite(378, 240f, 400 + (-222 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS0D_ACT, 240f, 400 + (-222 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		
 		// 绘制关卡号
-		Gbd.canvas.writeSprite(366, (240 + (-43 * mSceneZoom)), 400 + (-262 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS01_ACT, (240 + (-43 * mSceneZoom)), 400 + (-262 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		// The level number shown is 1-based across all stages. For example, stage 1 level 4 shows
 		// 35.
 		CCScoreDisplay.drawScoreMiddle( 
@@ -186,9 +187,9 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 				mSceneZoom  );
 		
 		// 绘制高分
-		Gbd.canvas.writeSprite(379, (240 + (-11 * mSceneZoom)), 400 + (-156 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
-		Gbd.canvas.writeSprite(380, (240 + (-11 * mSceneZoom)), 400 + (-106 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
-		Gbd.canvas.writeSprite(381, (240 + (-11 * mSceneZoom)), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS0E_ACT, (240 + (-11 * mSceneZoom)), 400 + (-156 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS0F_ACT, (240 + (-11 * mSceneZoom)), 400 + (-106 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS10_ACT, (240 + (-11 * mSceneZoom)), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		CCScoreDisplay.drawScoreLeft(
 				CCStaticVar.gTopScore[CCStaticVar.gCurStage][CCStaticVar.gCurLevel],
 				(int)(240 + 6 * mSceneZoom),
@@ -207,7 +208,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 				8,
 				mSceneZoom,
 				1f);
-		Gbd.canvas.writeSprite(394, (240 + (29 * mSceneZoom)), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS1D_ACT, (240 + (29 * mSceneZoom)), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		CCScoreDisplay.drawScoreLeft(
 				(int)(CCStaticVar.gCurCoin * mCountSpeed),
 				(int)(240 + 52 * mSceneZoom),
@@ -288,7 +289,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 		// 绘制星星
 		for(int i = 0; i < 3; ++i)
 		{
-			Gbd.canvas.writeSprite(393, 240 + (cStarPosX[i] - 240) * mSceneZoom, 400 + (cStarPosY[i] - 400) * mSceneZoom, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+			Gbd.canvas.writeSprite(Sprite.ACT_PASS1C_ACT, 240 + (cStarPosX[i] - 240) * mSceneZoom, 400 + (cStarPosY[i] - 400) * mSceneZoom, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		}
 	}
 	

@@ -8,6 +8,7 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 
 // 帮助界面
@@ -24,16 +25,16 @@ public class CCMenu_Help implements CCObject
 	private static final int  cOffY = 34;
 	private static final int  cBlingBallSprite[] =
 	{
-		607,
-		608,
-		609,
-		610,
-		611,
-		607,
-		609,
-		610,
-		605,
-		605,
+		Sprite.ACT_BALL202_ACT,
+		Sprite.ACT_BALL203_ACT,
+		Sprite.ACT_BALL204_ACT,
+		Sprite.ACT_BALL205_ACT,
+		Sprite.ACT_BALL206_ACT,
+		Sprite.ACT_BALL202_ACT,
+		Sprite.ACT_BALL204_ACT,
+		Sprite.ACT_BALL205_ACT,
+		Sprite.ACT_BALL200_ACT,
+		Sprite.ACT_BALL200_ACT,
 	};
 	
 	private static final int  cBlingBallPos[][] =
@@ -100,15 +101,15 @@ public class CCMenu_Help implements CCObject
 	private void drawAnimation(float tick)
 	{
 		// 窗口背景
-		Gbd.canvas.writeSprite(364, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_BLACK00_ACT, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		// 帮助文字
-		Gbd.canvas.writeSprite(599, 240f, 400 + (-30 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_HELP100_ACT, 240f, 400 + (-30 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 		
 		if(CCStaticVar.gIsBlindOn == 0)
-			Gbd.canvas.writeSprite(600, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);	// 绘制开关按钮
+			Gbd.canvas.writeSprite(Sprite.ACT_HELP200_ACT, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);	// 绘制开关按钮
 		else
 		{
-			Gbd.canvas.writeSprite(601, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+			Gbd.canvas.writeSprite(Sprite.ACT_HELP201_ACT, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 			
 			// 示例小球，坐标带固定的 +5/-5 偏移
 			for(int i = 0; i < 10; ++i)
@@ -125,7 +126,7 @@ public class CCMenu_Help implements CCObject
 			{
 				// 按钮按下
 				case 0:
-					Gbd.canvas.writeSprite(602, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
+					Gbd.canvas.writeSprite(Sprite.ACT_HELP202_ACT, (240 + (-82 * mSceneZoom)), 400 + (-158 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0f, false, false);
 					mButtonDly += tick;
 					
 					if(mButtonDly >= CCStaticVar.cButtonDly)
@@ -199,7 +200,7 @@ public class CCMenu_Help implements CCObject
 				{
 					// This tests the close button with a 10-pixel margin. Both tests run on the
 					// same touch, so one tap can close the screen and also start a toggle.
-					if(Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 10, 10, 10, 10, 577, 430, 57))
+					if(Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 10, 10, 10, 10, Sprite.ACT_FIREBALL01_ACT, 430, 57))
 					{
 						if(CCStaticVar.gSoundFlag == 1)
 							Gbd.audio.playSound(3, Media.sfx_button_sfx);
@@ -208,7 +209,7 @@ public class CCMenu_Help implements CCObject
 					}
 					
 					// (158, 242) is the toggle's full-zoom position: 240 - 82 and 400 - 158.
-					if(Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, 600, 158, 242))
+					if(Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, Sprite.ACT_HELP200_ACT, 158, 242))
 					{
 						mButtonIdx = 1;
 						if(CCStaticVar.gSoundFlag == 1)

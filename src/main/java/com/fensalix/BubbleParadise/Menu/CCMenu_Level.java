@@ -10,6 +10,7 @@ import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
@@ -19,8 +20,8 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 	/**
 	 * Indexed by gCurStage, so it covers stages 0 to 6.
 	 */
-	private static final int[] cStageName = {586, 587, 590, 589, 588, 591, 592};
-	private static final int[] cLevelNumSprite = {333, 334, 335, 336, 337, 338, 339, 340, 341, 342};
+	private static final int[] cStageName = {Sprite.ACT_CHARSET07_ACT, Sprite.ACT_CHARSET08_ACT, Sprite.ACT_CHARSET0B_ACT, Sprite.ACT_CHARSET0A_ACT, Sprite.ACT_CHARSET09_ACT, Sprite.ACT_CHARSET0C_ACT, Sprite.ACT_CHARSET100_ACT};
+	private static final int[] cLevelNumSprite = {Sprite.ACT_MENUSTAGESP0A_ACT, Sprite.ACT_MENUSTAGESP0B_ACT, Sprite.ACT_MENUSTAGESP0C_ACT, Sprite.ACT_MENUSTAGESP0D_ACT, Sprite.ACT_MENUSTAGESP0E_ACT, Sprite.ACT_MENUSTAGESP0F_ACT, Sprite.ACT_MENUSTAGESP10_ACT, Sprite.ACT_MENUSTAGESP11_ACT, Sprite.ACT_MENUSTAGESP12_ACT, Sprite.ACT_MENUSTAGESP13_ACT};
 	private static final int cAdOff = 0;
 	private static final int cBackOff = 62;
 	private static final int cLineSpace = 100;
@@ -115,36 +116,36 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 			for (int i = 0; i < 15; i++) {
 				// Grid cell position is x = scroll + 80 + column*160 + page*480 and y = row*100 +
 				// 160. For example, i = 7 on page 0 is column 1, row 2, at (240, 360).
-				Gbd.canvas.writeSprite(355, mScrollX + mScrollXOff + 80 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 160 + cAdOff, 1);
+				Gbd.canvas.writeSprite(Sprite.ACT_MENULEVELSP00_ACT, mScrollX + mScrollXOff + 80 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 160 + cAdOff, 1);
 				if (CCStaticVar.gUnlockLevel[CCStaticVar.gCurStage][j * 15 + i] == 1) {
 					// The shown level number counts 30 per stage. For example, stage 1, page 1, i
 					// = 4 gives 30 + 15 + 4 + 1 = 50.
 					CCScoreDisplay.drawScoreMiddle(CCStaticVar.gCurStage * CCStaticVar.cLevelNum + j * 15 + i + 1, (int) (mScrollX + mScrollXOff) + 70 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 152 + cAdOff, 16, cLevelNumSprite, 1, 1);
 					// unlocked but not yet cleared: pulsing "new" marker
 					if (CCStaticVar.gGetStar[CCStaticVar.gCurStage][j * 15 + i] == 0) {
-						Gbd.canvas.writeSprite(628, mScrollX + mScrollXOff + 80 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 122 + cAdOff, 1, 1, 1, 1, 1, mNewZoom, mNewZoom, 0, false, false);
+						Gbd.canvas.writeSprite(Sprite.ACT_NEW00_ACT, mScrollX + mScrollXOff + 80 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 122 + cAdOff, 1, 1, 1, 1, 1, mNewZoom, mNewZoom, 0, false, false);
 					}
 				} else {
-					Gbd.canvas.writeSprite(360, mScrollX + mScrollXOff + 78 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 152 + cAdOff, 1);
+					Gbd.canvas.writeSprite(Sprite.ACT_MENULEVELSP05_ACT, mScrollX + mScrollXOff + 78 + i % 3 * 160 + j * 480, i / 3 * cLineSpace + 152 + cAdOff, 1);
 				}
 				for (int k = 0; k < 3; k++) {
 					// The first gGetStar slots of the three get the filled star sprite and the
 					// rest get the empty one.
 					if (k < CCStaticVar.gGetStar[CCStaticVar.gCurStage][j * 15 + i]) {
-						Gbd.canvas.writeSprite(357, mScrollX + mScrollXOff + 64 + i % 3 * 160 + j * 480 + k * 15, i / 3 * cLineSpace + 186 + cAdOff, 1);
+						Gbd.canvas.writeSprite(Sprite.ACT_MENULEVELSP02_ACT, mScrollX + mScrollXOff + 64 + i % 3 * 160 + j * 480 + k * 15, i / 3 * cLineSpace + 186 + cAdOff, 1);
 					} else {
-						Gbd.canvas.writeSprite(358, mScrollX + mScrollXOff + 64 + i % 3 * 160 + j * 480 + k * 15, i / 3 * cLineSpace + 186 + cAdOff, 1);
+						Gbd.canvas.writeSprite(Sprite.ACT_MENULEVELSP03_ACT, mScrollX + mScrollXOff + 64 + i % 3 * 160 + j * 480 + k * 15, i / 3 * cLineSpace + 186 + cAdOff, 1);
 					}
 				}
 			}
 			// This draws the dot for the page not shown; the current page gets the pulsing dot
 			// below.
 			if (mLevelPage != j)
-				Gbd.canvas.writeSprite(332, 220 + j * 40, 644 + cAdOff, 1);
+				Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP09_ACT, 220 + j * 40, 644 + cAdOff, 1);
 		}
 
 		// current page indicator, pulsing
-		Gbd.canvas.writeSprite(331, 220 + mLevelPage * 40, 644 + cAdOff, 1, 1, 1, 1, 1, mPointZoom, mPointZoom, 0, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP08_ACT, 220 + mLevelPage * 40, 644 + cAdOff, 1, 1, 1, 1, 1, mPointZoom, mPointZoom, 0, false, false);
 		// Zoom swings between about 1 and 1.2 at 0.6 per second. The bound is checked after the
 		// step, so it can overshoot by one frame's step.
 		if (mPointDir) {
@@ -163,7 +164,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 			// mJumpResult.
 			switch (mLevelSelCtrl) {
 				case 0:
-					Gbd.canvas.writeSprite(356, mScrollX + mScrollXOff + 80 + mLevelSel % 3 * 160 + mLevelPage * 480, mLevelSel / 3 * cLineSpace + 160 + cAdOff, 1);
+					Gbd.canvas.writeSprite(Sprite.ACT_MENULEVELSP01_ACT, mScrollX + mScrollXOff + 80 + mLevelSel % 3 * 160 + mLevelPage * 480, mLevelSel / 3 * cLineSpace + 160 + cAdOff, 1);
 					mLevelSelDly += deltatime;
 					if (mLevelSelDly >= CCStaticVar.cButtonDly) {
 						mLevelSelCtrl++;
@@ -187,11 +188,11 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 			}
 		}
 
-		Gbd.canvas.writeSprite(328, 392, 695, 1);
+		Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP05_ACT, 392, 695, 1);
 		if (mIsBackButton == true) {
 			switch (mBackButtonCtrl) {
 				case 0:
-					Gbd.canvas.writeSprite(329, 392, 695, 1);
+					Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP06_ACT, 392, 695, 1);
 					mBackButtonDly += deltatime;
 					if (mBackButtonDly >= CCStaticVar.cButtonDly) {
 						mBackButtonDly = 0;
@@ -327,7 +328,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 					return ishandle;
 
 				// The back button is checked first, so a press on it never starts a drag.
-				if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 2, 2, 2, 2, 328, 392, 695 + cAdOff)) {
+				if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 2, 2, 2, 2, Sprite.ACT_MENUSTAGESP05_ACT, 392, 695 + cAdOff)) {
 					mIsBackButton = true;
 					mIsOperate = false;
 
@@ -378,7 +379,7 @@ public class CCMenu_Level implements CCObject, OnActionCompleted {
 						// The hit test ignores scroll because a tap needs the page within 5 px of
 						// aligned. Index i maps to level mLevelPage*15 + i, and a locked level
 						// falls through to the drag handling below.
-						if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 1, 1, 1, 1, 355, 80 + i % 3 * 160, 160 + i / 3 * cLineSpace + cAdOff) &&
+						if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 1, 1, 1, 1, Sprite.ACT_MENULEVELSP00_ACT, 80 + i % 3 * 160, 160 + i / 3 * cLineSpace + cAdOff) &&
 								CCStaticVar.gUnlockLevel[CCStaticVar.gCurStage][mLevelPage * 15 + i] == 1) {
 							mIsLevelSel = true;
 							mIsOperate = false;

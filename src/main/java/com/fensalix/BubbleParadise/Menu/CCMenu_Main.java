@@ -14,6 +14,7 @@ import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
@@ -24,12 +25,12 @@ public class CCMenu_Main implements CCObject, OnActionCompleted {
 	 * These are parallel arrays indexed by button 0 to 4 as handled in resultDeal. All must match
 	 * the length of cButtonOnSprite, which bounds the loops.
 	 */
-	private static final int[] cButtonOnSprite = {315, 627, 317, 318, 319};
+	private static final int[] cButtonOnSprite = {Sprite.ACT_MAINMENUSP01_ACT, Sprite.ACT_RATEBUTTON00_ACT, Sprite.ACT_MAINMENUSP03_ACT, Sprite.ACT_MAINMENUSP04_ACT, Sprite.ACT_MAINMENUSP05_ACT};
 	/**
 	 * Differs from the on sprites only for the sound and music toggles.
 	 */
-	private static final int[] cButtonOffSprite = {315, 627, 321, 322, 319};
-	private static final int[] cButtonEffect = {314, 314, 320, 320, 320};
+	private static final int[] cButtonOffSprite = {Sprite.ACT_MAINMENUSP01_ACT, Sprite.ACT_RATEBUTTON00_ACT, Sprite.ACT_MAINMENUSP07_ACT, Sprite.ACT_MAINMENUSP08_ACT, Sprite.ACT_MAINMENUSP05_ACT};
+	private static final int[] cButtonEffect = {Sprite.ACT_MAINMENUSP00_ACT, Sprite.ACT_MAINMENUSP00_ACT, Sprite.ACT_MAINMENUSP06_ACT, Sprite.ACT_MAINMENUSP06_ACT, Sprite.ACT_MAINMENUSP06_ACT};
 	private static final int[] cButtonPosX = {240, 240, 150, 240, 330};
 	private static final int[] cButtonPosY = {350, 470, 582, 582, 582};
 

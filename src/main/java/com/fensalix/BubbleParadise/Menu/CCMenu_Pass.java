@@ -11,6 +11,7 @@ import com.fensalix.BubbleParadise.Scene.CCScoreDisplay;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -22,15 +23,15 @@ import com.rabbit.gbd.graphics.action.OnActionCompleted;
 public class CCMenu_Pass implements CCObject, OnActionCompleted
 {
 	/*	成員變數宣告	*/
-	private static final int[] cLevelNumSprite = {367,368,369,370,371,372,373,374,375,376};	//關卡編號圖片
-	private static final int[] cTopScoreSprite = {333,334,335,336,337,338,339,340,341,342};	//最高分圖片
-	private static final int[] cCurScoreSprite = {382,383,384,385,386,387,388,389,390,391};	//玩家分圖片
-	private static final int[] cCoinSprite	   = {395,396,397,398,399,400,401,402,403,404};	//獲得金幣圖片
-	private static final int[] cStarSprite	   = {409,410,411,412,413,414,415,416,417,418};	//星星特效圖片
+	private static final int[] cLevelNumSprite = {Sprite.ACT_PASS02_ACT,Sprite.ACT_PASS03_ACT,Sprite.ACT_PASS04_ACT,Sprite.ACT_PASS05_ACT,Sprite.ACT_PASS06_ACT,Sprite.ACT_PASS07_ACT,Sprite.ACT_PASS08_ACT,Sprite.ACT_PASS09_ACT,Sprite.ACT_PASS0A_ACT,Sprite.ACT_PASS0B_ACT};	//關卡編號圖片
+	private static final int[] cTopScoreSprite = {Sprite.ACT_MENUSTAGESP0A_ACT,Sprite.ACT_MENUSTAGESP0B_ACT,Sprite.ACT_MENUSTAGESP0C_ACT,Sprite.ACT_MENUSTAGESP0D_ACT,Sprite.ACT_MENUSTAGESP0E_ACT,Sprite.ACT_MENUSTAGESP0F_ACT,Sprite.ACT_MENUSTAGESP10_ACT,Sprite.ACT_MENUSTAGESP11_ACT,Sprite.ACT_MENUSTAGESP12_ACT,Sprite.ACT_MENUSTAGESP13_ACT};	//最高分圖片
+	private static final int[] cCurScoreSprite = {Sprite.ACT_PASS11_ACT,Sprite.ACT_PASS12_ACT,Sprite.ACT_PASS13_ACT,Sprite.ACT_PASS14_ACT,Sprite.ACT_PASS15_ACT,Sprite.ACT_PASS16_ACT,Sprite.ACT_PASS17_ACT,Sprite.ACT_PASS18_ACT,Sprite.ACT_PASS19_ACT,Sprite.ACT_PASS1A_ACT};	//玩家分圖片
+	private static final int[] cCoinSprite	   = {Sprite.ACT_PASS1E_ACT,Sprite.ACT_PASS1F_ACT,Sprite.ACT_PASS20_ACT,Sprite.ACT_PASS21_ACT,Sprite.ACT_PASS22_ACT,Sprite.ACT_PASS23_ACT,Sprite.ACT_PASS24_ACT,Sprite.ACT_PASS25_ACT,Sprite.ACT_PASS26_ACT,Sprite.ACT_PASS27_ACT};	//獲得金幣圖片
+	private static final int[] cStarSprite	   = {Sprite.ACT_STAREFFECT00_ACT,Sprite.ACT_STAREFFECT01_ACT,Sprite.ACT_STAREFFECT02_ACT,Sprite.ACT_STAREFFECT03_ACT,Sprite.ACT_STAREFFECT04_ACT,Sprite.ACT_STAREFFECT05_ACT,Sprite.ACT_STAREFFECT06_ACT,Sprite.ACT_STAREFFECT07_ACT,Sprite.ACT_STAREFFECT08_ACT,Sprite.ACT_STAREFFECT09_ACT};	//星星特效圖片
 	private static final int[] cStarPosX	   = {136,240,344};									//星星X軸位置
 	private static final int[] cStarPosY	   = {434,434,434};									//星星Y軸位置
-	private static final int[] cButtonSprite   = {405,406,407};									//圓按鈕圖片
-	private static final int[] cButtonEffect   = {408,408,408};									//圓按鈕特效圖片
+	private static final int[] cButtonSprite   = {Sprite.ACT_PASS28_ACT,Sprite.ACT_PASS29_ACT,Sprite.ACT_PASS2A_ACT};									//圓按鈕圖片
+	private static final int[] cButtonEffect   = {Sprite.ACT_PASS2B_ACT,Sprite.ACT_PASS2B_ACT,Sprite.ACT_PASS2B_ACT};									//圓按鈕特效圖片
 	private static final int[] cButtonX	   	   = {80 ,240,400};									//圓按鈕X軸位置
 	private static final int[] cButtonY	   	   = {580,580,580};									//圓按鈕Y軸位置
 	
@@ -187,28 +188,28 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 	private void drawAnimation(float deltatime)
 	{
 		/*	畫面遮罩繪製	*/
-		Gbd.canvas.writeSprite(364, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_BLACK00_ACT, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	闖關成功字體繪製	*/
-		Gbd.canvas.writeSprite(365, 240, 400 + (-92 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS00_ACT, 240, 400 + (-92 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	成績單底圖繪製	*/
-		Gbd.canvas.writeSprite(377, 240, 400 + (-222 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS0C_ACT, 240, 400 + (-222 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	第幾關字串繪製	*/
-		Gbd.canvas.writeSprite(366, 240 + (-43 * mSceneZoom), 400 + (-262 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS01_ACT, 240 + (-43 * mSceneZoom), 400 + (-262 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	關卡編號繪製	*/
 		CCScoreDisplay.drawScoreMiddle(CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel + 1, (int)(240 + (32 * mSceneZoom)), (int)(400 + (-262 * mSceneZoom)), (int)(25f * mSceneZoom), cLevelNumSprite, 8, mSceneZoom);
 
 		/*	最高分取得	*/
-		Gbd.canvas.writeSprite(379, 240 + (-11 * mSceneZoom), 400 + (-156 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS0E_ACT, 240 + (-11 * mSceneZoom), 400 + (-156 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	你的分字串	*/
-		Gbd.canvas.writeSprite(380, 240 + (-11 * mSceneZoom), 400 + (-106 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS0F_ACT, 240 + (-11 * mSceneZoom), 400 + (-106 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	獲得金幣字串	*/
-		Gbd.canvas.writeSprite(381, 240 + (-11 * mSceneZoom), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS10_ACT, 240 + (-11 * mSceneZoom), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	顯示最高分數	*/
 		CCScoreDisplay.drawScoreLeft(mTopScore, (int)(240 + (6 * mSceneZoom)), (int)(400 + (-157 * mSceneZoom)), (int)(18f * mSceneZoom), cTopScoreSprite, 8, mSceneZoom, 1.0f);
@@ -217,7 +218,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 		CCScoreDisplay.drawScoreLeft((int)(CCStaticVar.gCurScore * mCountSpeed), (int)(240 + (3 * mSceneZoom)), (int)(400 + (-107 * mSceneZoom)), (int)(18f * mSceneZoom), cCurScoreSprite, 8, mSceneZoom, 1.0f);
 		
 		/*	顯示金幣圖示	*/
-		Gbd.canvas.writeSprite(394, 240 + (29 * mSceneZoom), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_PASS1D_ACT, 240 + (29 * mSceneZoom), 400 + (-50 * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		/*	顯示獲得金幣數	*/
 		CCScoreDisplay.drawScoreLeft((int)(CCStaticVar.gCurCoin * mCountSpeed), (int)(240 + (52 * mSceneZoom)), (int)(400 + (-50 * mSceneZoom)), (int)(14f * mSceneZoom), cCoinSprite, 8, mSceneZoom, 1.0f);
@@ -285,7 +286,7 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 		
 		for(int i = 0; i < 3; i++)
 		{
-			Gbd.canvas.writeSprite(393, 240 + ((cStarPosX[i] - 240) * mSceneZoom), 400 + ((cStarPosY[i] - 400) * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+			Gbd.canvas.writeSprite(Sprite.ACT_PASS1C_ACT, 240 + ((cStarPosX[i] - 240) * mSceneZoom), 400 + ((cStarPosY[i] - 400) * mSceneZoom), 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		}
 		
 		// mStarCount has already been incremented when the flag is set, so index mStarCount-1 is
@@ -307,11 +308,11 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 			{
 				if(mStarCount == i)
 				{
-					Gbd.canvas.writeSprite(392, cStarPosX[i], cStarPosY[i], 8, 1f, 1f, 1f, 1f, mStarZoom, mStarZoom, 0.0f, false, false);
+					Gbd.canvas.writeSprite(Sprite.ACT_PASS1B_ACT, cStarPosX[i], cStarPosY[i], 8, 1f, 1f, 1f, 1f, mStarZoom, mStarZoom, 0.0f, false, false);
 				}
 				else if(i < mStarCount)
 				{
-					Gbd.canvas.writeSprite(392, cStarPosX[i], cStarPosY[i], 8);
+					Gbd.canvas.writeSprite(Sprite.ACT_PASS1B_ACT, cStarPosX[i], cStarPosY[i], 8);
 				}
 			}
 			

@@ -8,6 +8,7 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -19,13 +20,13 @@ import com.rabbit.gbd.graphics.action.OnActionCompleted;
 public class CCMenu_Pause implements CCObject, OnActionCompleted
 {
 	/*	成員變數宣告	*/
-	private static final int[] cButtonOnSprite  = {361,362,363,317,318,319};	//暫停按鈕圖片開啟狀態
+	private static final int[] cButtonOnSprite  = {Sprite.ACT_PAUSE00_ACT,Sprite.ACT_PAUSE01_ACT,Sprite.ACT_PAUSE02_ACT,Sprite.ACT_MAINMENUSP03_ACT,Sprite.ACT_MAINMENUSP04_ACT,Sprite.ACT_MAINMENUSP05_ACT};	//暫停按鈕圖片開啟狀態
 	/**
 	 * These differ from the "on" sprites only for the sound and music buttons, which show the
 	 * state of their flags.
 	 */
-	private static final int[] cButtonOffSprite = {361,362,363,321,322,319};	//暫停按鈕圖片關閉狀態
-	private static final int[] cButtonEffect    = {314,314,314,320,320,320};	//暫停按鈕特效圖片
+	private static final int[] cButtonOffSprite = {Sprite.ACT_PAUSE00_ACT,Sprite.ACT_PAUSE01_ACT,Sprite.ACT_PAUSE02_ACT,Sprite.ACT_MAINMENUSP07_ACT,Sprite.ACT_MAINMENUSP08_ACT,Sprite.ACT_MAINMENUSP05_ACT};	//暫停按鈕圖片關閉狀態
+	private static final int[] cButtonEffect    = {Sprite.ACT_MAINMENUSP00_ACT,Sprite.ACT_MAINMENUSP00_ACT,Sprite.ACT_MAINMENUSP00_ACT,Sprite.ACT_MAINMENUSP06_ACT,Sprite.ACT_MAINMENUSP06_ACT,Sprite.ACT_MAINMENUSP06_ACT};	//暫停按鈕特效圖片
 	private static final int[] cButtonPosX      = {240,240,240,150,240,330};	//暫停按鈕X軸位置
 	private static final int[] cButtonPosY      = {206,319,423,544,544,544};	//暫停按鈕Y軸位置
 
@@ -54,7 +55,7 @@ public class CCMenu_Pause implements CCObject, OnActionCompleted
 	private void drawAnimation(float deltatime)
 	{
 		/*	畫面遮罩繪製	*/
-		Gbd.canvas.writeSprite(364, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_BLACK00_ACT, 240, 400, 8, 1f, 1f, 1f, 1f, mSceneZoom, mSceneZoom, 0.0f, false, false);
 		
 		for(int i = 0; i < 6; i++)
 		{

@@ -12,6 +12,7 @@ import com.fensalix.BubbleParadise.Scene.CCMain;
 import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
 
@@ -21,8 +22,8 @@ import com.rabbit.gbd.graphics.action.OnActionCompleted;
  */
 public class CCMenu_Rate implements CCObject, OnActionCompleted{
 	// 제2화면
-	private final static int cButtonSprite[] = {448, 449, 450};
-	private final static int cButtonEffect[] = {451, 451, 451};	// 반점
+	private final static int cButtonSprite[] = {Sprite.ACT_RATE01_ACT, Sprite.ACT_RATE02_ACT, Sprite.ACT_RATE03_ACT};
+	private final static int cButtonEffect[] = {Sprite.ACT_RATE04_ACT, Sprite.ACT_RATE04_ACT, Sprite.ACT_RATE04_ACT};	// 반점
 	private final static int cButtonPosX[] = 	{100, 240, 380};
 	private final static int cButtonPosY[] = 	{493, 493, 493};	
 	
@@ -50,9 +51,9 @@ public class CCMenu_Rate implements CCObject, OnActionCompleted{
 	
 	private void drawAnimation(float deltatime) {
 		// 배경
-		Gbd.canvas.writeSprite(364, 240, 400, 8, 1.f, 1.f, 1.f, 1.f, mSceneZoom, mSceneZoom, 0, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_BLACK00_ACT, 240, 400, 8, 1.f, 1.f, 1.f, 1.f, mSceneZoom, mSceneZoom, 0, false, false);
 		// 판자
-		Gbd.canvas.writeSprite(447, 240, 400 - 100 * mSceneZoom, 8, 1.f, 1.f, 1.f, 1.f, mSceneZoom, mSceneZoom, 0, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_RATE00_ACT, 240, 400 - 100 * mSceneZoom, 8, 1.f, 1.f, 1.f, 1.f, mSceneZoom, mSceneZoom, 0, false, false);
 		
 		for(int i=0;i<3;i++) {
 			// Each button is pulled toward the screen centre (240, 400) by the zoom. At zoom 0.5

@@ -11,6 +11,7 @@ import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
@@ -21,18 +22,18 @@ import com.rabbit.gbd.graphics.action.OnActionCompleted;
  * and 4.
  */
 public class CCMenu_Shop implements CCObject, OnActionCompleted {
-	private final static int cButtonSprite[] = {424, 424, 424, 623, 624};
+	private final static int cButtonSprite[] = {Sprite.ACT_SHOP05_ACT, Sprite.ACT_SHOP05_ACT, Sprite.ACT_SHOP05_ACT, Sprite.ACT_SHOP300_ACT, Sprite.ACT_SHOP301_ACT};
 	private final static int cButtonPosX[] = 	{383, 383, 383, 130, 350};
 	private final static int cButtonPosY[] = 	{290, 403, 519, 649, 649};
-	private final static int cButtonEffect[] = {425, 425, 425, 625, 625};
+	private final static int cButtonEffect[] = {Sprite.ACT_SHOP06_ACT, Sprite.ACT_SHOP06_ACT, Sprite.ACT_SHOP06_ACT, Sprite.ACT_SHOP302_ACT, Sprite.ACT_SHOP302_ACT};
 	
-	private final static int cCoinNumSprite[] = {426, 427, 428, 429, 430, 431, 432, 433, 434, 435};
-	private final static int cCoinSmallNumSprite[] = {436, 437, 438, 439, 440, 441, 442, 443, 444, 445};
+	private final static int cCoinNumSprite[] = {Sprite.ACT_SHOP07_ACT, Sprite.ACT_SHOP08_ACT, Sprite.ACT_SHOP09_ACT, Sprite.ACT_SHOP0A_ACT, Sprite.ACT_SHOP0B_ACT, Sprite.ACT_SHOP0C_ACT, Sprite.ACT_SHOP0D_ACT, Sprite.ACT_SHOP0E_ACT, Sprite.ACT_SHOP0F_ACT, Sprite.ACT_SHOP10_ACT};
+	private final static int cCoinSmallNumSprite[] = {Sprite.ACT_SHOP11_ACT, Sprite.ACT_SHOP12_ACT, Sprite.ACT_SHOP13_ACT, Sprite.ACT_SHOP14_ACT, Sprite.ACT_SHOP15_ACT, Sprite.ACT_SHOP16_ACT, Sprite.ACT_SHOP17_ACT, Sprite.ACT_SHOP18_ACT, Sprite.ACT_SHOP19_ACT, Sprite.ACT_SHOP1A_ACT};
 	
 	/**
 	 * Indexed by item type 0 to 6, as are cDeclareSprite and the columns of cPrice.
 	 */
-	private final static int cPropSprite[] = {419, 420, 622, 621, 573, 467, 576};
+	private final static int cPropSprite[] = {Sprite.ACT_SHOP00_ACT, Sprite.ACT_SHOP01_ACT, Sprite.ACT_SHOP201_ACT, Sprite.ACT_SHOP200_ACT, Sprite.ACT_SHIELD00_ACT, Sprite.ACT_SHOPPROP00_ACT, Sprite.ACT_FIREBALL00_ACT};
 	/*
 	0: 구슬교체권
 	1: 폭탄
@@ -50,7 +51,7 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 											{2500, 3600, 1200, 1400, 2000, 200, 4000},
 											{2500, 3600, 1200, 1400, 2000, 200, 4000}};
 	
-	private final static int cDeclareSprite[] = {632, 633, 631, 636, 630, 635, 634};
+	private final static int cDeclareSprite[] = {Sprite.ACT_SHOPCHAR02_ACT, Sprite.ACT_SHOPCHAR03_ACT, Sprite.ACT_SHOPCHAR01_ACT, Sprite.ACT_SHOPCHAR06_ACT, Sprite.ACT_SHOPCHAR00_ACT, Sprite.ACT_SHOPCHAR05_ACT, Sprite.ACT_SHOPCHAR04_ACT};
 	private final static int cPropPos[][] = {{92, 267}, {92, 383}, {92, 496}};
 	private final static int cCoinPos[][] = {{350, 242}, {350, 356}, {350, 471}}; 
 	private final static int cPricePos[][] = {{388, 242}, {388, 356}, {388, 471}}; 
@@ -134,11 +135,11 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 	}
 
 	public void drawAnimation(float deltatime) {
-		Gbd.canvas.writeSprite(422, 240, 112, 1);
+		Gbd.canvas.writeSprite(Sprite.ACT_SHOP03_ACT, 240, 112, 1);
 		CCScoreDisplay.drawScoreMiddle(CCStaticVar.gTatalCoin, 252, 112, 16, cCoinNumSprite, 1, 1.f);
-		Gbd.canvas.writeSprite(446, 240, 360, 1);
+		Gbd.canvas.writeSprite(Sprite.ACT_SHOPBG00_ACT, 240, 360, 1);
 		for(int i = 0;i < 3;i ++){
-			Gbd.canvas.writeSprite(423, cCoinPos[i][0], cCoinPos[i][1], 1);
+			Gbd.canvas.writeSprite(Sprite.ACT_SHOP04_ACT, cCoinPos[i][0], cCoinPos[i][1], 1);
 			// Price is looked up by [gCurStage][item type]. cPrice has seven rows, so gCurStage
 			// must be 0 to 6; rows 3 to 6 share the same prices.
 			CCScoreDisplay.drawScoreMiddle(cPrice[CCStaticVar.gCurStage][mPropType[i]], cPricePos[i][0], cPricePos[i][1], 14, cCoinSmallNumSprite, 1, 1.f);
@@ -153,30 +154,30 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 				// drawn with sprite 555 in place of its button. onTouchEvent ignores touches on
 				// such a slot.
 				if(CCStaticVar.gTatalCoin < cPrice[CCStaticVar.gCurStage][mPropType[i]]){
-					Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1);
+					Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1);
 					continue;
 				}
 				switch(mPropType[i]){
 					case 0:
-						if (CCStaticVar.gIsBuyColorBall) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }		
+						if (CCStaticVar.gIsBuyColorBall) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }		
 						break;
 					case 1:
-						if (CCStaticVar.gIsBuyBomb) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
+						if (CCStaticVar.gIsBuyBomb) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
 						break;
 					case 2:
-						if (CCStaticVar.gIsBuyAimingLine) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
+						if (CCStaticVar.gIsBuyAimingLine) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
 						break;
 					case 3:
-						if (CCStaticVar.gIsBuyTenBalls) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
+						if (CCStaticVar.gIsBuyTenBalls) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
 						break;
 					case 4:
-						if (CCStaticVar.gIsBuyGasMask) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
+						if (CCStaticVar.gIsBuyGasMask) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
 						break;
 					case 5:
-						if (CCStaticVar.gIsBuyDoubleScore) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
+						if (CCStaticVar.gIsBuyDoubleScore) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
 						break;
 					case 6:
-						if (CCStaticVar.gIsBuyFireBall) { Gbd.canvas.writeSprite(555, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
+						if (CCStaticVar.gIsBuyFireBall) { Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1); }else{ Gbd.canvas.writeSprite(cButtonSprite[i], cButtonPosX[i], cButtonPosY[i], 1); }
 						break;
 				}
 			}else{

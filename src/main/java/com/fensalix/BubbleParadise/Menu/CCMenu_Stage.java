@@ -9,6 +9,7 @@ import com.fensalix.BubbleParadise.Scene.CCStaticVar;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
@@ -22,16 +23,16 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 	/**
 	 * Indexed by stage, in the level menu's order.
 	 */
-	private static final int[] cStageName = {586, 587, 590, 589, 588, 591, 592};
+	private static final int[] cStageName = {Sprite.ACT_CHARSET07_ACT, Sprite.ACT_CHARSET08_ACT, Sprite.ACT_CHARSET0B_ACT, Sprite.ACT_CHARSET0A_ACT, Sprite.ACT_CHARSET09_ACT, Sprite.ACT_CHARSET0C_ACT, Sprite.ACT_CHARSET100_ACT};
 	/**
 	 * Stage icons by stage. The stages show the art of scr_game01, 02, 05, 04, 03, 06 and 07;
 	 * art 3 and 4 share STAGEICON02.
 	 */
-	private static final int[] cStageIcon = {556, 557, 620, 558, 558, 562, 563};
+	private static final int[] cStageIcon = {Sprite.ACT_STAGEICON00_ACT, Sprite.ACT_STAGEICON01_ACT, Sprite.ACT_STAGEICON0500_ACT, Sprite.ACT_STAGEICON02_ACT, Sprite.ACT_STAGEICON02_ACT, Sprite.ACT_STAGEICON0600_ACT, Sprite.ACT_STAGEICON0700_ACT};
 	private static final int cStageX = 240;
 	private static final int cStageY = 300;
 	private static final int cNameY = 470;
-	private static final int cLockSprite = 360;
+	private static final int cLockSprite = Sprite.ACT_MENULEVELSP05_ACT;
 	private static final int cLastPage = CCStaticVar.cStageNum - 1;
 
 	private boolean mIsOperate;
@@ -116,11 +117,11 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 			if (CCStaticVar.gUnlockStage[i] != 1)
 				Gbd.canvas.writeSprite(cLockSprite, x, cStageY, 1);
 			if (mStagePage != i)
-				Gbd.canvas.writeSprite(332, 240 + (i - cLastPage / 2f) * 40, 644, 1);
+				Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP09_ACT, 240 + (i - cLastPage / 2f) * 40, 644, 1);
 		}
 
 		// current page indicator, pulsing as in the level menu
-		Gbd.canvas.writeSprite(331, 240 + (mStagePage - cLastPage / 2f) * 40, 644, 1, 1, 1, 1, 1, mPointZoom, mPointZoom, 0, false, false);
+		Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP08_ACT, 240 + (mStagePage - cLastPage / 2f) * 40, 644, 1, 1, 1, 1, 1, mPointZoom, mPointZoom, 0, false, false);
 		if (mPointDir) {
 			mPointZoom += 0.6f * deltatime;
 			if (mPointZoom >= 1.2f)
@@ -167,11 +168,11 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 			}
 		}
 
-		Gbd.canvas.writeSprite(328, 392, 695, 1);
+		Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP05_ACT, 392, 695, 1);
 		if (mIsBackButton == true) {
 			switch (mBackButtonCtrl) {
 				case 0:
-					Gbd.canvas.writeSprite(329, 392, 695, 1);
+					Gbd.canvas.writeSprite(Sprite.ACT_MENUSTAGESP06_ACT, 392, 695, 1);
 					mBackButtonDly += deltatime;
 					if (mBackButtonDly >= CCStaticVar.cButtonDly) {
 						mBackButtonDly = 0;
@@ -296,7 +297,7 @@ public class CCMenu_Stage implements CCObject, OnActionCompleted {
 				if (!isOperate())
 					return true;
 
-				if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 2, 2, 2, 2, 328, 392, 695)) {
+				if (Gbd.canvas.collideRectonSprite((int) event.getX(), (int) event.getY(), 2, 2, 2, 2, Sprite.ACT_MENUSTAGESP05_ACT, 392, 695)) {
 					pressBack();
 					return true;
 				}

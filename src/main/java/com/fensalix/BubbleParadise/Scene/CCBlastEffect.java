@@ -1,5 +1,6 @@
 package com.fensalix.BubbleParadise.Scene;
 
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 
 public class CCBlastEffect {
@@ -13,10 +14,10 @@ public class CCBlastEffect {
      * First ACT_BALLBLAST frame of each colour kind. Kind c is drawn with ball sprite ACT_BALL0k,
      * and ACT_BALL0k bursts with the 16 frames from ACT_BALLBLAST00 + 16 * k.
      */
-    private static final int[] cBallBlastSprite = { 117, 133, 101, 149, 53, 85, 69 };
+    private static final int[] cBallBlastSprite = { Sprite.ACT_BALLBLAST40_ACT, Sprite.ACT_BALLBLAST50_ACT, Sprite.ACT_BALLBLAST30_ACT, Sprite.ACT_BALLBLAST60_ACT, Sprite.ACT_BALLBLAST00_ACT, Sprite.ACT_BALLBLAST20_ACT, Sprite.ACT_BALLBLAST10_ACT };
     private static final int cBallBlastLen = 16;
-    private static final int[] cIceSprite = { 260, 261, 262, 263, 264, 265, 266, 267, 268, 269, 270, 271, 272 };
-    private static final int cBananaSprite = 463;
+    private static final int[] cIceSprite = { Sprite.ACT_ICE00_ACT, Sprite.ACT_ICE01_ACT, Sprite.ACT_ICE02_ACT, Sprite.ACT_ICE03_ACT, Sprite.ACT_ICE04_ACT, Sprite.ACT_ICE05_ACT, Sprite.ACT_ICE06_ACT, Sprite.ACT_ICE07_ACT, Sprite.ACT_ICE08_ACT, Sprite.ACT_ICE09_ACT, Sprite.ACT_ICE0A_ACT, Sprite.ACT_ICE0B_ACT, Sprite.ACT_ICE0C_ACT };
+    private static final int cBananaSprite = Sprite.ACT_BANANA00_ACT;
     private static final int cBallIce = 10;
     private static final int cBallHeight = 34;
 

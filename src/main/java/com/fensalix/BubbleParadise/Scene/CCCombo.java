@@ -1,11 +1,12 @@
 package com.fensalix.BubbleParadise.Scene;
 
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 
 public class CCCombo {
 
-    private static final int[] cNumberSprite = { 542, 543, 544, 545, 546, 547, 548, 549, 550, 551 };
+    private static final int[] cNumberSprite = { Sprite.ACT_COMBO01_ACT, Sprite.ACT_COMBO02_ACT, Sprite.ACT_COMBO03_ACT, Sprite.ACT_COMBO04_ACT, Sprite.ACT_COMBO05_ACT, Sprite.ACT_COMBO06_ACT, Sprite.ACT_COMBO07_ACT, Sprite.ACT_COMBO08_ACT, Sprite.ACT_COMBO09_ACT, Sprite.ACT_COMBO0A_ACT };
 
     private int mCtrl;
     private float mAlpha; //透明度
@@ -67,10 +68,10 @@ public class CCCombo {
                     }
                     break;
             }
-            Gbd.canvas.writeSprite(541, 240 + -1 * 10.0f * mZoom , mY, 5, 1, 1, 1, mAlpha, mZoom, mZoom, 0, false, false);
+            Gbd.canvas.writeSprite(Sprite.ACT_COMBO00_ACT, 240 + -1 * 10.0f * mZoom , mY, 5, 1, 1, 1, mAlpha, mZoom, mZoom, 0, false, false);
             // Adding 4 back shows the original aNum, not the bonus count.
             CCScoreDisplay.drawScoreLeft(mComboNum + 4, 240 + 7.0f * 5 * mZoom , mY, 16, cNumberSprite, 5, mZoom, mAlpha);
-            Gbd.canvas.writeSprite(552, 240 + -8.0f * 5 * mZoom , mY + 20, 5, 1, 1, 1, mAlpha, mZoom, mZoom, 0, false, false);
+            Gbd.canvas.writeSprite(Sprite.ACT_COMBO0B_ACT, 240 + -8.0f * 5 * mZoom , mY + 20, 5, 1, 1, 1, mAlpha, mZoom, mZoom, 0, false, false);
             CCScoreDisplay.drawScoreLeft(mComboNum * 200, 240 + -6.4f * 5 * mZoom , mY + 20, 16, cNumberSprite, 5, mZoom, mAlpha);
         }
     }

@@ -9,6 +9,7 @@ import com.fensalix.BubbleParadise.Data.CCData;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
@@ -83,34 +84,34 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	 */
 	static final int cBallSprite[][] = 
 		{
-		{4},{5},{3},{6},{0},{2},{1},{50,51,52,51},
-		{167},{482},{168},{273},{274},{452},{464,465,466},{482},{574},{574},{577}
+		{Sprite.ACT_BALL04_ACT},{Sprite.ACT_BALL05_ACT},{Sprite.ACT_BALL03_ACT},{Sprite.ACT_BALL06_ACT},{Sprite.ACT_BALL00_ACT},{Sprite.ACT_BALL02_ACT},{Sprite.ACT_BALL01_ACT},{Sprite.ACT_PROPLIGHTNING00_ACT,Sprite.ACT_PROPLIGHTNING01_ACT,Sprite.ACT_PROPLIGHTNING02_ACT,Sprite.ACT_PROPLIGHTNING01_ACT},
+		{Sprite.ACT_PROP02_ACT},{Sprite.ACT_STONE00_ACT},{Sprite.ACT_PROP03_ACT},{Sprite.ACT_PROP0100_ACT},{Sprite.ACT_PROP0101_ACT},{Sprite.ACT_HOLLOWBALL00_ACT},{Sprite.ACT_SAMECOLOR00_ACT,Sprite.ACT_SAMECOLOR01_ACT,Sprite.ACT_SAMECOLOR02_ACT},{Sprite.ACT_STONE00_ACT},{Sprite.ACT_SHIELD01_ACT},{Sprite.ACT_SHIELD01_ACT},{Sprite.ACT_FIREBALL01_ACT}
 		};
 	
 	private static final int cBallSpriteBM[][] = 
 		{
-		{609},{610},{608},{611},{605},{607},{606},{50,51,52,51},
-		{167},{482},{168},{273},{274},{452},{464,465,466},{482},{574},{574},{577}
+		{Sprite.ACT_BALL204_ACT},{Sprite.ACT_BALL205_ACT},{Sprite.ACT_BALL203_ACT},{Sprite.ACT_BALL206_ACT},{Sprite.ACT_BALL200_ACT},{Sprite.ACT_BALL202_ACT},{Sprite.ACT_BALL201_ACT},{Sprite.ACT_PROPLIGHTNING00_ACT,Sprite.ACT_PROPLIGHTNING01_ACT,Sprite.ACT_PROPLIGHTNING02_ACT,Sprite.ACT_PROPLIGHTNING01_ACT},
+		{Sprite.ACT_PROP02_ACT},{Sprite.ACT_STONE00_ACT},{Sprite.ACT_PROP03_ACT},{Sprite.ACT_PROP0100_ACT},{Sprite.ACT_PROP0101_ACT},{Sprite.ACT_HOLLOWBALL00_ACT},{Sprite.ACT_SAMECOLOR00_ACT,Sprite.ACT_SAMECOLOR01_ACT,Sprite.ACT_SAMECOLOR02_ACT},{Sprite.ACT_STONE00_ACT},{Sprite.ACT_SHIELD01_ACT},{Sprite.ACT_SHIELD01_ACT},{Sprite.ACT_FIREBALL01_ACT}
 		};
 	
 	private static final int cPoisonSprite[][] = 
 		{
-		{173},{174},{172},{175},{169},{171},{170}
+		{Sprite.ACT_PROPPOISON04_ACT},{Sprite.ACT_PROPPOISON05_ACT},{Sprite.ACT_PROPPOISON03_ACT},{Sprite.ACT_PROPPOISON06_ACT},{Sprite.ACT_PROPPOISON00_ACT},{Sprite.ACT_PROPPOISON02_ACT},{Sprite.ACT_PROPPOISON01_ACT}
 		};
 	
 	private static final int cStoneSprite[] = 
 		{
-		485,485,483,167
+		Sprite.ACT_STONE03_ACT,Sprite.ACT_STONE03_ACT,Sprite.ACT_STONE01_ACT,Sprite.ACT_PROP02_ACT
 		};
 	
 	private static final int cHollowSprite[] = 
 		{
-		565,566,567,568,569,570,571,572
+		Sprite.ACT_HOLLOW00_ACT,Sprite.ACT_HOLLOW01_ACT,Sprite.ACT_HOLLOW02_ACT,Sprite.ACT_HOLLOW03_ACT,Sprite.ACT_HOLLOW04_ACT,Sprite.ACT_HOLLOW05_ACT,Sprite.ACT_HOLLOW06_ACT,Sprite.ACT_HOLLOW07_ACT
 		};
 	
 	private static final int cBananaSprite[] = 
 		{
-		647,646,651,645,648,650,649
+		Sprite.ACT_KINDBANANA02_ACT,Sprite.ACT_KINDBANANA01_ACT,Sprite.ACT_KINDBANANA06_ACT,Sprite.ACT_KINDBANANA00_ACT,Sprite.ACT_KINDBANANA03_ACT,Sprite.ACT_KINDBANANA05_ACT,Sprite.ACT_KINDBANANA04_ACT
 		};
 	
 	/**
@@ -119,64 +120,64 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	private static final int cForeGroundSprite[][] = 
 		{
 		//0    1    2    3    4
-		{44 ,45 ,489,490,491},
-		{507,508,492,493,494},
-		{513,514,501,502,503},
-		{511,512,498,499,500},
-		{509,510,495,496,497},
-		{515,516,559,560,561},
-		{517,518,504,505,506}
+		{Sprite.ACT_GAMEINF1D_ACT ,Sprite.ACT_GAMEINF1E_ACT ,Sprite.ACT_FRAME0100_ACT,Sprite.ACT_FRAME0101_ACT,Sprite.ACT_FRAME0102_ACT},
+		{Sprite.ACT_FOREGROUND0200_ACT,Sprite.ACT_FOREGROUND0201_ACT,Sprite.ACT_FRAME0200_ACT,Sprite.ACT_FRAME0201_ACT,Sprite.ACT_FRAME0202_ACT},
+		{Sprite.ACT_FOREGROUND0500_ACT,Sprite.ACT_FOREGROUND0501_ACT,Sprite.ACT_FRAME0500_ACT,Sprite.ACT_FRAME0501_ACT,Sprite.ACT_FRAME0502_ACT},
+		{Sprite.ACT_FOREGROUND0400_ACT,Sprite.ACT_FOREGROUND0401_ACT,Sprite.ACT_FRAME0400_ACT,Sprite.ACT_FRAME0401_ACT,Sprite.ACT_FRAME0402_ACT},
+		{Sprite.ACT_FOREGROUND0300_ACT,Sprite.ACT_FOREGROUND0301_ACT,Sprite.ACT_FRAME0300_ACT,Sprite.ACT_FRAME0301_ACT,Sprite.ACT_FRAME0302_ACT},
+		{Sprite.ACT_FOREGROUND0600_ACT,Sprite.ACT_FOREGROUND0601_ACT,Sprite.ACT_FRAME0600_ACT,Sprite.ACT_FRAME0601_ACT,Sprite.ACT_FRAME0602_ACT},
+		{Sprite.ACT_FOREGROUND0700_ACT,Sprite.ACT_FOREGROUND0701_ACT,Sprite.ACT_FRAME0700_ACT,Sprite.ACT_FRAME0701_ACT,Sprite.ACT_FRAME0702_ACT}
 		};
 	
 	private static final int cBarLevelSprite[] = 
 		{
-		34,35,36,37,38,39,40,41,42,43
+		Sprite.ACT_GAMEINF13_ACT,Sprite.ACT_GAMEINF14_ACT,Sprite.ACT_GAMEINF15_ACT,Sprite.ACT_GAMEINF16_ACT,Sprite.ACT_GAMEINF17_ACT,Sprite.ACT_GAMEINF18_ACT,Sprite.ACT_GAMEINF19_ACT,Sprite.ACT_GAMEINF1A_ACT,Sprite.ACT_GAMEINF1B_ACT,Sprite.ACT_GAMEINF1C_ACT
 		};
 	
 	private static final int cCannonForeSprite[] = 
 		{
-		10,11,14,13,12,564,-1
+		Sprite.ACT_CANNON03_ACT,Sprite.ACT_CANNON04_ACT,Sprite.ACT_CANNON07_ACT,Sprite.ACT_CANNON06_ACT,Sprite.ACT_CANNON05_ACT,Sprite.ACT_CANNON0600_ACT,-1
 		};
 	
 	private static final int cBallNumSprite[] = 
 		{
-		289,290,291,292,293,294,295,296,297,298
+		Sprite.ACT_PROP0110_ACT,Sprite.ACT_PROP0111_ACT,Sprite.ACT_PROP0112_ACT,Sprite.ACT_PROP0113_ACT,Sprite.ACT_PROP0114_ACT,Sprite.ACT_PROP0115_ACT,Sprite.ACT_PROP0116_ACT,Sprite.ACT_PROP0117_ACT,Sprite.ACT_PROP0118_ACT,Sprite.ACT_PROP0119_ACT
 		};
 	
 	private static final int cPropSprite[][] = 
 		{
-		{4},{5},{3},{6},{0},{2},{1},{50,51,52,51},
-		{167},{482},{168},{277},{278},{452},{464,465,466},{482},{574},{574},{578}
+		{Sprite.ACT_BALL04_ACT},{Sprite.ACT_BALL05_ACT},{Sprite.ACT_BALL03_ACT},{Sprite.ACT_BALL06_ACT},{Sprite.ACT_BALL00_ACT},{Sprite.ACT_BALL02_ACT},{Sprite.ACT_BALL01_ACT},{Sprite.ACT_PROPLIGHTNING00_ACT,Sprite.ACT_PROPLIGHTNING01_ACT,Sprite.ACT_PROPLIGHTNING02_ACT,Sprite.ACT_PROPLIGHTNING01_ACT},
+		{Sprite.ACT_PROP02_ACT},{Sprite.ACT_STONE00_ACT},{Sprite.ACT_PROP03_ACT},{Sprite.ACT_PROP0104_ACT},{Sprite.ACT_PROP0105_ACT},{Sprite.ACT_HOLLOWBALL00_ACT},{Sprite.ACT_SAMECOLOR00_ACT,Sprite.ACT_SAMECOLOR01_ACT,Sprite.ACT_SAMECOLOR02_ACT},{Sprite.ACT_STONE00_ACT},{Sprite.ACT_SHIELD01_ACT},{Sprite.ACT_SHIELD01_ACT},{Sprite.ACT_FIREBALL02_ACT}
 		};
 		
 	private static final int cPropNumSprite[] = 
 		{
-		279,280,281,282,283,284,285,286,287,288
+		Sprite.ACT_PROP0106_ACT,Sprite.ACT_PROP0107_ACT,Sprite.ACT_PROP0108_ACT,Sprite.ACT_PROP0109_ACT,Sprite.ACT_PROP010A_ACT,Sprite.ACT_PROP010B_ACT,Sprite.ACT_PROP010C_ACT,Sprite.ACT_PROP010D_ACT,Sprite.ACT_PROP010E_ACT,Sprite.ACT_PROP010F_ACT
 		};
 
 	private static final int cBarScoreSprite[] = 
 		{
-		24,25,26,27,28,29,30,31,32,33
+		Sprite.ACT_GAMEINF09_ACT,Sprite.ACT_GAMEINF0A_ACT,Sprite.ACT_GAMEINF0B_ACT,Sprite.ACT_GAMEINF0C_ACT,Sprite.ACT_GAMEINF0D_ACT,Sprite.ACT_GAMEINF0E_ACT,Sprite.ACT_GAMEINF0F_ACT,Sprite.ACT_GAMEINF10_ACT,Sprite.ACT_GAMEINF11_ACT,Sprite.ACT_GAMEINF12_ACT
 		};
 	
 	private static final int cTopLineSprite[] = 
 		{
-		553,612,614,615,613,616,617
+		Sprite.ACT_TOPLINE00_ACT,Sprite.ACT_TOPLINE200_ACT,Sprite.ACT_TOPLINE202_ACT,Sprite.ACT_TOPLINE203_ACT,Sprite.ACT_TOPLINE201_ACT,Sprite.ACT_TOPLINE204_ACT,Sprite.ACT_TOPLINE700_ACT
 		};
 	
 	private static final int cHintSprite[] = 
 		{
-		641,642,643,644
+		Sprite.ACT_HINT201_ACT,Sprite.ACT_HINT202_ACT,Sprite.ACT_HINT203_ACT,Sprite.ACT_HINT204_ACT
 		};
 	
 	private static final int cLightningSprite[] = 
 		{
-		46,47,48,49,46,47,48,49
+		Sprite.ACT_LIGHTNING00_ACT,Sprite.ACT_LIGHTNING01_ACT,Sprite.ACT_LIGHTNING02_ACT,Sprite.ACT_LIGHTNING03_ACT,Sprite.ACT_LIGHTNING00_ACT,Sprite.ACT_LIGHTNING01_ACT,Sprite.ACT_LIGHTNING02_ACT,Sprite.ACT_LIGHTNING03_ACT
 		};
 	
 	private static final int cBombBlastSprite[] = 
 		{
-		299,300,301,302,303,304,305,306,307,308,309,310,311,312,313
+		Sprite.ACT_BOMBBLAST00_ACT,Sprite.ACT_BOMBBLAST01_ACT,Sprite.ACT_BOMBBLAST02_ACT,Sprite.ACT_BOMBBLAST03_ACT,Sprite.ACT_BOMBBLAST04_ACT,Sprite.ACT_BOMBBLAST05_ACT,Sprite.ACT_BOMBBLAST06_ACT,Sprite.ACT_BOMBBLAST07_ACT,Sprite.ACT_BOMBBLAST08_ACT,Sprite.ACT_BOMBBLAST09_ACT,Sprite.ACT_BOMBBLAST0A_ACT,Sprite.ACT_BOMBBLAST0B_ACT,Sprite.ACT_BOMBBLAST0C_ACT,Sprite.ACT_BOMBBLAST0D_ACT,Sprite.ACT_BOMBBLAST0E_ACT
 		};
 
 	/**
@@ -487,7 +488,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		mSwapCtrl = 0;
 		mSwapY = 654;
 		
-		cSprite = Gbd.canvas.getSprite(15);
+		cSprite = Gbd.canvas.getSprite(Sprite.ACT_GAMEINF00_ACT);
 		
 		cStoneEffect.init();
 		
@@ -909,7 +910,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 									mMapBuffer[i][j].speedy*mMapBuffer[i][j].speedRate 
 									- mMapCoordY > -18)
 								if (CCStaticVar.gIsBlindOn == 0)
-									Gbd.canvas.writeSprite(	165,
+									Gbd.canvas.writeSprite(	Sprite.ACT_PROP00_ACT,
 															mMapBuffer[i][j].x + mMapBuffer[i][j].speedx*mMapBuffer[i][j].speedRate,
 															mMapBuffer[i][j].y + mMapBuffer[i][j].speedy*mMapBuffer[i][j].speedRate - mMapCoordY,
 															1);
@@ -1015,7 +1016,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 							mReadyBall.y+(mWaitBall.y-mReadyBall.y)*mReadyBallMoveSpeed,
 							3);
 				}
-				Gbd.canvas.writeSprite(575,
+				Gbd.canvas.writeSprite(Sprite.ACT_SHIELD02_ACT,
 						mReadyBall.x+(mWaitBall.x-mReadyBall.x)*mReadyBallMoveSpeed,
 						mReadyBall.y+(mWaitBall.y-mReadyBall.y)*mReadyBallMoveSpeed,
 						3);
@@ -1084,7 +1085,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 							0.85f,0.85f,
 							0,false,false);
 				}
-				Gbd.canvas.writeSprite(575,
+				Gbd.canvas.writeSprite(Sprite.ACT_SHIELD02_ACT,
 						mWaitBall.x+(mReadyBall.x-mWaitBall.x)*mWaitBallMoveSpeed,
 						mWaitBall.y+(mReadyBall.y-mWaitBall.y)*mWaitBallMoveSpeed,
 						3,
@@ -1120,7 +1121,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 				{
 					Gbd.canvas.writeSprite(cBallSpriteBM[mShootBall.type&0xffff][0],mShootBall.x,mShootBall.y-mMapCoordY,3);
 				}
-				Gbd.canvas.writeSprite(575,mShootBall.x,mShootBall.y-mMapCoordY,3);
+				Gbd.canvas.writeSprite(Sprite.ACT_SHIELD02_ACT,mShootBall.x,mShootBall.y-mMapCoordY,3);
 			}
 		}
 	}
@@ -1147,7 +1148,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		{
 			if (mFireBallFlag[i])
 			{
-				Gbd.canvas.writeSprite(577, 
+				Gbd.canvas.writeSprite(Sprite.ACT_FIREBALL01_ACT, 
 						mFireBallX[i], 
 						mFireBallY[i]-mMapCoordY, 
 						3, 
@@ -1246,9 +1247,9 @@ public class CCGameScene implements CCObject,OnActionCompleted
 
 	private void drawFrontScene()
 	{			
-		Gbd.canvas.writeSprite(486, 0, 0, 7);
-		Gbd.canvas.writeSprite(487, 0, Gbd.graphics.getAppHeight()-73, 6);
-		Gbd.canvas.writeSprite(488,Gbd.graphics.getAppWidth(),Gbd.graphics.getAppHeight()-73, 6);
+		Gbd.canvas.writeSprite(Sprite.ACT_FRAME00_ACT, 0, 0, 7);
+		Gbd.canvas.writeSprite(Sprite.ACT_FRAME01_ACT, 0, Gbd.graphics.getAppHeight()-73, 6);
+		Gbd.canvas.writeSprite(Sprite.ACT_FRAME02_ACT,Gbd.graphics.getAppWidth(),Gbd.graphics.getAppHeight()-73, 6);
 		
 		Gbd.canvas.writeSprite( cForeGroundSprite[CCStaticVar.gCurStage][2],
 				0,0,
@@ -1258,10 +1259,10 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		Gbd.canvas.writeSprite(cForeGroundSprite[CCStaticVar.gCurStage][4],Gbd.graphics.getAppWidth(),Gbd.graphics.getAppHeight()-73, 6);			
 		Gbd.canvas.writeSprite(cForeGroundSprite[CCStaticVar.gCurStage][0], 0, Gbd.graphics.getAppHeight()-73,2);
 		Gbd.canvas.writeSprite(cForeGroundSprite[CCStaticVar.gCurStage][1],Gbd.graphics.getAppWidth(),Gbd.graphics.getAppHeight()-73, 2);
-		Gbd.canvas.writeSprite(21,42,17,7);
-		Gbd.canvas.writeSprite(19,260,17,7);
-		Gbd.canvas.writeSprite(20,364,17,7);
-		Gbd.canvas.writeSprite(626,446,27,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_GAMEINF06_ACT,42,17,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_GAMEINF04_ACT,260,17,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_GAMEINF05_ACT,364,17,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_PAUSEBUTTON00_ACT,446,27,7);
 		drawProgressOfStar();		
 	}
 	
@@ -1290,7 +1291,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	 */
 	private void drawProgressOfStar( )
 	{
-		Gbd.canvas.writeSprite(	15,
+		Gbd.canvas.writeSprite(	Sprite.ACT_GAMEINF00_ACT,
 				143.0f,
 				27.0f,
 				7,
@@ -1302,19 +1303,19 @@ public class CCGameScene implements CCObject,OnActionCompleted
 				1,1,
 				0,
 				false,false);
-		Gbd.canvas.writeSprite(16,92,16,7);
-		Gbd.canvas.writeSprite(17,127,16,7);
-		Gbd.canvas.writeSprite(18,162,16,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_GAMEINF01_ACT,92,16,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_GAMEINF02_ACT,127,16,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_GAMEINF03_ACT,162,16,7);
 	}
 
 	private void drawCannon( float deltatime )
 	{
-		Gbd.canvas.writeSprite(9,
+		Gbd.canvas.writeSprite(Sprite.ACT_CANNON02_ACT,
 				Gbd.graphics.getAppWidth()>>1,
 				Gbd.graphics.getAppHeight()-128,
 				2);			
 		// The rotation is 180 minus the angle in degrees, so straight up (pi) draws at 0.
-		Gbd.canvas.writeSprite(7,
+		Gbd.canvas.writeSprite(Sprite.ACT_CANNON00_ACT,
 				Gbd.graphics.getAppWidth()>>1,
 				Gbd.graphics.getAppHeight()-128,
 				2,
@@ -1324,7 +1325,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 				false,false);
 		if (mIsPassFlag)
 		{
-			Gbd.canvas.writeSprite(8,
+			Gbd.canvas.writeSprite(Sprite.ACT_CANNON01_ACT,
 					Gbd.graphics.getAppWidth()>>1,
 					Gbd.graphics.getAppHeight()-128,
 					6,
@@ -1338,7 +1339,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		}
 		else
 		{
-			Gbd.canvas.writeSprite(8,
+			Gbd.canvas.writeSprite(Sprite.ACT_CANNON01_ACT,
 					Gbd.graphics.getAppWidth()>>1,
 					Gbd.graphics.getAppHeight()-128,
 					4,
@@ -1354,7 +1355,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 
 	private void drawBallNum( )
 	{
-		Gbd.canvas.writeSprite(276,480,671,6);
+		Gbd.canvas.writeSprite(Sprite.ACT_PROP0103_ACT,480,671,6);
 		CCScoreDisplay.drawScoreMiddle(mRemainBall,442,667,18,cBallNumSprite,6,1);
 	}
 	
@@ -1362,7 +1363,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	{
 		if (mPropBuff[0] != -1)
 		{
-			Gbd.canvas.writeSprite(652, 
+			Gbd.canvas.writeSprite(Sprite.ACT_PROPAREA00_ACT, 
 					52, 
 					Gbd.graphics.getAppHeight()-110, 
 					6);
@@ -1477,7 +1478,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 						}
 						break;
 					}
-					Gbd.canvas.writeSprite(519, 
+					Gbd.canvas.writeSprite(Sprite.ACT_SCORE00_ACT, 
 							240,	
 							340, 
 							6, 
@@ -1501,7 +1502,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	{
 		if (mSwapFlag && !mReadyGoFlag)
 		{
-			Gbd.canvas.writeSprite(639, 290, mSwapY, 7);
+			Gbd.canvas.writeSprite(Sprite.ACT_SWAP00_ACT, 290, mSwapY, 7);
 			switch (mSwapCtrl)
 			{
 			case 0:
@@ -1530,8 +1531,8 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	{
 		if (mIsPullHint)
 		{
-		Gbd.canvas.writeSprite(618, 240, 350, 7);
-		Gbd.canvas.writeSprite(619, 
+		Gbd.canvas.writeSprite(Sprite.ACT_HINT00_ACT, 240, 350, 7);
+		Gbd.canvas.writeSprite(Sprite.ACT_HINT01_ACT, 
 				370, 
 				420, 
 				7);
@@ -1542,13 +1543,13 @@ public class CCGameScene implements CCObject,OnActionCompleted
 			switch (mShowPropHintTpye)
 			{
 			case 1:
-				Gbd.canvas.writeSprite(637, 240, 400, 7, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
+				Gbd.canvas.writeSprite(Sprite.ACT_PROPHINT00_ACT, 240, 400, 7, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
 				break;
 			case 2:
-				Gbd.canvas.writeSprite(638, 240, 400, 7, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
+				Gbd.canvas.writeSprite(Sprite.ACT_PROPHINT01_ACT, 240, 400, 7, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
 				break;				
 			case 3:
-				Gbd.canvas.writeSprite(640, 233, 380, 7, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
+				Gbd.canvas.writeSprite(Sprite.ACT_HINT200_ACT, 233, 380, 7, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
 				Gbd.canvas.writeSprite(cHintSprite[(int)mShowPropHintFrm], 110, 295, 0, 1, 1, 1, 1, mShowPropHintZoom, mShowPropHintZoom, 0, false, false);
 				mShowPropHintFrm+=5*deltatime;
 				if (mShowPropHintFrm >= cHintSprite.length)
@@ -1644,7 +1645,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		}
 		
 		cCombo.drawAnimation(deltatime);
-		Gbd.canvas.writeSprite(468,0,Gbd.graphics.getAppHeight()-1,7);
+		Gbd.canvas.writeSprite(Sprite.ACT_ADBAR100_ACT,0,Gbd.graphics.getAppHeight()-1,7);
 		drawSwap(deltatime);
 		drawPullHint(deltatime);
 	}
@@ -1951,28 +1952,28 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		{
 			if (mUsePropType == cBallBomb)
 			{
-				Gbd.canvas.writeSprite(278, 
+				Gbd.canvas.writeSprite(Sprite.ACT_PROP0105_ACT, 
 						mPropSx +(mReadyBall.x-mPropSx)*mPropFlySpeed, 
 						mPropSy +(mReadyBall.y-mPropSy)*mPropFlySpeed, 
 						8);
 			}
 			if (mUsePropType == cBallColor)
 			{
-				Gbd.canvas.writeSprite(277, 
+				Gbd.canvas.writeSprite(Sprite.ACT_PROP0104_ACT, 
 						mPropSx +(mReadyBall.x-mPropSx)*mPropFlySpeed, 
 						mPropSy +(mReadyBall.y-mPropSy)*mPropFlySpeed, 
 						8);
 			}
 			if (mUsePropType == cBallGasMask)
 			{
-				Gbd.canvas.writeSprite(574, 
+				Gbd.canvas.writeSprite(Sprite.ACT_SHIELD01_ACT, 
 						mPropSx +(mReadyBall.x-mPropSx)*mPropFlySpeed, 
 						mPropSy +(mReadyBall.y-mPropSy)*mPropFlySpeed, 
 						8);
 			}
 			if (mUsePropType == cBallFire)
 			{
-				Gbd.canvas.writeSprite(578, 
+				Gbd.canvas.writeSprite(Sprite.ACT_FIREBALL02_ACT, 
 						mPropSx +(mReadyBall.x-mPropSx)*mPropFlySpeed, 
 						mPropSy +(mReadyBall.y-mPropSy)*mPropFlySpeed, 
 						8);
@@ -3828,7 +3829,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 									(int)event.getX(),
 									(int)event.getY(), 
 									2,2,2,2,
-									626, 446, 27) )
+									Sprite.ACT_PAUSEBUTTON00_ACT, 446, 27) )
                        	{
                    			if (CCStaticVar.gSoundFlag == 1)
                 				Gbd.audio.playSound(3, Media.sfx_button_sfx);
@@ -3851,7 +3852,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 											(int)event.getX(), 
 											(int)event.getY(), 
 											2,2,2,2,
-											278, 31, 696))
+											Sprite.ACT_PROP0105_ACT, 31, 696))
 	               			{
 	               				mIsUseProp = true;
 	               				mUsePropType = mPropBuff[0];
@@ -3866,7 +3867,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 											(int)event.getX(), 
 											(int)event.getY(), 
 											2,2,2,2,
-											277, 78, 696))
+											Sprite.ACT_PROP0104_ACT, 78, 696))
 	               			{
 	               				mIsUseProp = true;
 	               				mUsePropType = mPropBuff[1];
@@ -3924,7 +3925,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 												(int)event.getX(),
 												(int)event.getY(), 
 												10,10,10,10,
-												577, 396, 301) )
+												Sprite.ACT_FIREBALL01_ACT, 396, 301) )
 			                       	{
 			                   			if (CCStaticVar.gSoundFlag == 1)
 			                				Gbd.audio.playSound(3, Media.sfx_button_sfx);

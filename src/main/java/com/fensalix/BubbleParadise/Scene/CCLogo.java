@@ -9,6 +9,7 @@ import com.fensalix.BubbleParadise.CCGameRenderer;
 import com.fensalix.BubbleParadise.pub.CCObject;
 import com.fensalix.BubbleParadise.pub.CCPub;
 import com.fensalix.BubbleParadise.res.Media;
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.fensalix.BubbleParadise.res.Text;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.CCPicture;
@@ -46,20 +47,20 @@ public class CCLogo implements CCObject, OnActionCompleted {
                 Gbd.canvas.loadACTBegin("image/sprite.act");
                 Gbd.canvas.initACT(1);
                 // The splash sprite is written every frame through stages 0 to 2.
-                Gbd.canvas.writeSprite(663, 240, 500,1 );
+                Gbd.canvas.writeSprite(Sprite.ACT_LOADING00_ACT, 240, 500,1 );
                 break;
 
             case 1:
                 CCHomeAds.loadHomeAds((Activity) Gbd.app);
 
-                Gbd.canvas.writeSprite(663, 240, 500,1 );
+                Gbd.canvas.writeSprite(Sprite.ACT_LOADING00_ACT, 240, 500,1 );
 
                 Gbd.audio.loadSound("audio/sound.cfg", 1);
                 ctrl = 2;
                 break;
 
             case 2:
-                Gbd.canvas.writeSprite(663, 240, 500,1 );
+                Gbd.canvas.writeSprite(Sprite.ACT_LOADING00_ACT, 240, 500,1 );
 
                 // This runs once and calls initACT(0), since case 0 already called initACT(1).
                 if (mActSegIdx < 1) {

@@ -1,5 +1,6 @@
 package com.fensalix.BubbleParadise.Scene;
 
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 
 public class CCPunish {
@@ -8,7 +9,7 @@ public class CCPunish {
      * Slots form a ring of 30. Enabling more than 30 before they finish overwrites the oldest.
      */
     private static final int cPunishNum = 30;
-    private static final int[] cPunishNumSprite = { 530, 531, 532, 533, 534, 535, 536, 537, 538, 539 };
+    private static final int[] cPunishNumSprite = { Sprite.ACT_PUNISH00_ACT, Sprite.ACT_PUNISH01_ACT, Sprite.ACT_PUNISH02_ACT, Sprite.ACT_PUNISH03_ACT, Sprite.ACT_PUNISH04_ACT, Sprite.ACT_PUNISH05_ACT, Sprite.ACT_PUNISH06_ACT, Sprite.ACT_PUNISH07_ACT, Sprite.ACT_PUNISH08_ACT, Sprite.ACT_PUNISH09_ACT };
 
     private float[] mPunishAlpha = new float[cPunishNum];
     private float[] mPunishY = new float[cPunishNum];
@@ -71,7 +72,7 @@ public class CCPunish {
                         mPunishAlpha[indexA] = 0;
                         mIsPunish[indexA] = false;
                     }
-                    Gbd.canvas.writeSprite(540, 442, mPunishY[indexA], 6, 1, 1, 1, mPunishAlpha[indexA], 1, 1, 0, false,false);
+                    Gbd.canvas.writeSprite(Sprite.ACT_PUNISH0A_ACT, 442, mPunishY[indexA], 6, 1, 1, 1, mPunishAlpha[indexA], 1, 1, 0, false,false);
                     // The punish number indexes a 10-sprite table, so it must lie in 0 to 9.
                     Gbd.canvas.writeSprite(cPunishNumSprite[mPunishNum[indexA]], 458, mPunishY[indexA], 6, 1, 1, 1, mPunishAlpha[indexA], 1, 1, 0, false,false);
                 }

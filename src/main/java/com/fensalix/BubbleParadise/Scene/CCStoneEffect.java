@@ -1,5 +1,6 @@
 package com.fensalix.BubbleParadise.Scene;
 
+import com.fensalix.BubbleParadise.res.Sprite;
 import com.rabbit.gbd.Gbd;
 
 public class CCStoneEffect {
@@ -8,7 +9,7 @@ public class CCStoneEffect {
      * Slots form a ring of 5. A sixth effect overwrites the oldest.
      */
     private static final int cEffectMax = 5;
-    private static final int[] cEffectSprite = { 653, 654, 655, 656, 657, 658, 659, 660, 661, 662 };
+    private static final int[] cEffectSprite = { Sprite.ACT_STONEEFFECT00_ACT, Sprite.ACT_STONEEFFECT01_ACT, Sprite.ACT_STONEEFFECT02_ACT, Sprite.ACT_STONEEFFECT03_ACT, Sprite.ACT_STONEEFFECT04_ACT, Sprite.ACT_STONEEFFECT05_ACT, Sprite.ACT_STONEEFFECT06_ACT, Sprite.ACT_STONEEFFECT07_ACT, Sprite.ACT_STONEEFFECT08_ACT, Sprite.ACT_STONEEFFECT09_ACT };
 
     private boolean[] mEffectFlag = new boolean[cEffectMax];
     private float[] mEffectX = new float[cEffectMax];
