@@ -116,8 +116,7 @@ public class main extends CCAndroidApplication implements AdListener
 			CCGameRenderer.cInterstitialAd.onResume(timer);
 		
 		 FullScreen(true);
-		 @SuppressWarnings("unused")
-		CommonLoad mloadop = new CommonLoad(this);
+		new CommonLoad(this);
 
     }
     

@@ -91,37 +91,35 @@ public class CCStore
 	public void checkFileIsExist()
 	{
 		Context context = (Context)Gbd.app;
-		DataAccess userData = cDataAccess;		
 		// Defaults are set first, so when no file exists, they are what gets written.
 		init();
 		
-		if (userData.OpenInputFile(context, FILENAME))
+		if (cDataAccess.OpenInputFile(context, FILENAME))
 		{
-			userData.read(m_buffer);
+			cDataAccess.read(m_buffer);
 			copyMemeryToRead();
-			userData.CloseInputFile();
+			cDataAccess.CloseInputFile();
 		}
 		else
 		{
 			// On first run, the default values are written out so the next launch finds the file.
-			userData.OpenOutFile(context, FILENAME);
+			cDataAccess.OpenOutFile(context, FILENAME);
 			copyMemeryToSave();
-			userData.write(m_buffer);
-			userData.CloseOutputFile();
+			cDataAccess.write(m_buffer);
+			cDataAccess.CloseOutputFile();
 		}
 	}
 	
 	public void saveStore() 
 	{
 		Context context = (Context)(Gbd.app);
-		DataAccess userData = cDataAccess;
-
+		
 		// If the file cannot be opened, nothing is saved and no error is raised.
-		if (userData.OpenOutFile(context, FILENAME))
+		if (cDataAccess.OpenOutFile(context, FILENAME))
 		{
 			copyMemeryToSave();
-			userData.write(m_buffer);
-			userData.CloseOutputFile();
+			cDataAccess.write(m_buffer);
+			cDataAccess.CloseOutputFile();
 		}
 	}
 	
@@ -153,11 +151,11 @@ public class CCStore
 			m_buffer[i + gUnlockStage_Adr] = (byte)CCStaticVar.gUnlockStage[i];
 			for(int j = 0; j < CCStaticVar.cLevelNum; j++)
 			{
-				// Stage i, level j sits at index i * cLevelTotalPerStage + j of each per-level
+				// Stage i, level j sits at index i * cLevelNum + j of each per-level
 				// region.
 				m_buffer[i * CCStaticVar.cLevelNum + gUnlockLevel_Adr + j] = (byte)CCStaticVar.gUnlockLevel[i][j];
 				m_buffer[i * CCStaticVar.cLevelNum + gGetStar_Adr + j] = (byte)CCStaticVar.gGetStar[i][j];
-				// The score offset is gTopScore_Adr + (i * cLevelTotalPerStage + j) * 4.
+				// The score offset is gTopScore_Adr + (i * cLevelNum + j) * 4.
 				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 0] = (byte)(CCStaticVar.gTopScore[i][j] >> 0 & 0xFF);
 				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 1] = (byte)(CCStaticVar.gTopScore[i][j] >> 8 & 0xFF);
 				m_buffer[i * CCStaticVar.cLevelNum * 4 + gTopScore_Adr + j * 4 + 2] = (byte)(CCStaticVar.gTopScore[i][j] >> 16 & 0xFF);
@@ -174,15 +172,15 @@ public class CCStore
 	{		
 		// Java bytes are signed, so a single-byte value of 128 to 255 reads back as negative; 200
 		// becomes -56.
-		CCStaticVar.gVersion = (int)m_buffer[gVersion_Adr];
-		CCStaticVar.gIsBlindOn = (int)m_buffer[gIsBlindOn_Adr];
-		CCStaticVar.gMusicFlag = (int)m_buffer[gMusicFlag_Adr];
-		CCStaticVar.gSoundFlag = (int)m_buffer[gSoundFlag_Adr];
-		CCStaticVar.gIsRate = (int)m_buffer[gIsRate_Adr];
-		CCStaticVar.gUnlockFlag = (int)m_buffer[gUnlockFlag_Adr];
-		CCStaticVar.gCust1 = (int)m_buffer[gCust1_Adr];
-		CCStaticVar.gCust2 = (int)m_buffer[gCust2_Adr];
-		CCStaticVar.gCust3 = (int)m_buffer[gCust3_Adr];
+		CCStaticVar.gVersion = m_buffer[gVersion_Adr];
+		CCStaticVar.gIsBlindOn = m_buffer[gIsBlindOn_Adr];
+		CCStaticVar.gMusicFlag = m_buffer[gMusicFlag_Adr];
+		CCStaticVar.gSoundFlag = m_buffer[gSoundFlag_Adr];
+		CCStaticVar.gIsRate = m_buffer[gIsRate_Adr];
+		CCStaticVar.gUnlockFlag = m_buffer[gUnlockFlag_Adr];
+		CCStaticVar.gCust1 = m_buffer[gCust1_Adr];
+		CCStaticVar.gCust2 = m_buffer[gCust2_Adr];
+		CCStaticVar.gCust3 = m_buffer[gCust3_Adr];
 		// The & 0xFF stops sign extension of each byte. Without it, a byte of 0x80 or above would
 		// corrupt the higher bytes of the sum.
 		CCStaticVar.gUnlockPtr = ((m_buffer[gUnlockPtr_Adr + 0] & 0xFF) << 0)
