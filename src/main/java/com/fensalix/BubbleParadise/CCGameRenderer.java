@@ -52,7 +52,6 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 		public void onDrawFrame()
 		{
 	 		 		
-	    	// 1. Update the Elapsed Time	    	
 			float deltaTime = CCTimer.getDeltaTime();
 	    	// gGameTime adds up the per-frame deltas, starting from the zero set in the
 	    	// constructor.
@@ -74,10 +73,10 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 	 	// Writes the exception and its stack trace to /sdcard/temp/error.txt
 		protected void saveLog(Exception e) 
 		{
-			String ss = new String();
-			File fofo = new File("/sdcard/temp/");
-			if(!fofo.exists())
-				fofo.mkdirs();
+			String ss = "";
+			File dir = new File("/sdcard/temp/");
+			if(!dir.exists())
+				dir.mkdirs();
 			
 			File f = new File("/sdcard/temp/error.txt");
 			// Deleting first means the file only ever holds the most recent crash.
@@ -104,7 +103,6 @@ public class CCGameRenderer implements CCUserRenderer, CCAdsCtrl
 					tos[i]=(byte)ch[i];
 				fout.write(tos);
 				fout.flush();
-				tos = null;
 			}
 			catch(Exception e2){
 				e2.printStackTrace();
