@@ -75,10 +75,10 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 			// open at once, e.g. pointer 30 opens stage 1, levels 0 to 2, and moves to 33.
 			if(CCStaticVar.gUnlockPtr % CCStaticVar.cLevelNum == 0)
 			{
-				int temp = CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum;
-				CCStaticVar.gUnlockLevel[temp][0] = 1;
-				CCStaticVar.gUnlockLevel[temp][1] = 1;
-				CCStaticVar.gUnlockLevel[temp][2] = 1;
+				int stage = CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum;
+				CCStaticVar.gUnlockLevel[stage][0] = 1;
+				CCStaticVar.gUnlockLevel[stage][1] = 1;
+				CCStaticVar.gUnlockLevel[stage][2] = 1;
 				CCStaticVar.gUnlockPtr += 3;
 				
 				// 210 is 7 stages of 30 levels. The flag is only raised while levels are left to
@@ -126,8 +126,8 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 				// stage. E.g. pointer 35 opens stage 1, level 5.
 				if(CCStaticVar.gCurStage == (CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum))
 				{
-					int temp = CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum;
-					CCStaticVar.gUnlockLevel[temp][CCStaticVar.gUnlockPtr - (temp * CCStaticVar.cLevelNum)] = 1;
+					int stage = CCStaticVar.gUnlockPtr / CCStaticVar.cLevelNum;
+					CCStaticVar.gUnlockLevel[stage][CCStaticVar.gUnlockPtr - (stage * CCStaticVar.cLevelNum)] = 1;
 					CCStaticVar.gUnlockPtr ++;
 				}
 			}

@@ -106,9 +106,9 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 
 		// Slot items come from a table row indexed by stage * 30 + level. Stage 1, level 4 gives
 		// row 34.
-		int temp = CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel;
+		int level = CCStaticVar.gCurStage * CCStaticVar.cLevelNum + CCStaticVar.gCurLevel;
 		
-		for(int i = 0;i < 3;i ++){ mPropType[i] = CCData.cShopProp[temp][i]; }
+		for(int i = 0;i < 3;i ++){ mPropType[i] = CCData.cShopProp[level][i]; }
 		
 		openScreen();
 	}
