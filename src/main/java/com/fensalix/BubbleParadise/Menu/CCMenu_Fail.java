@@ -109,7 +109,7 @@ public class CCMenu_Fail implements CCObject, OnActionCompleted
 			
 			// Each stage has 30 levels (0 to 29), so the next level wraps into the next stage. For
 			// example, stage 2 level 29 becomes stage 3 level 0.
-			if(idx_level == 30)
+			if(idx_level == CCStaticVar.cLevelNum)
 			{
 				idx_stage ++;
 				idx_level = 0;
