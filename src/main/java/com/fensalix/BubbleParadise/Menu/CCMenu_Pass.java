@@ -412,13 +412,13 @@ public class CCMenu_Pass implements CCObject, OnActionCompleted
 	}
 	
 	@Override
-	public void onUpdate(float interpolation)
+	public void onUpdate(float deltatime)
 	{
 		/*	畫面動畫繪製	*/
-		drawAnimation(interpolation);
+		drawAnimation(deltatime);
 		
 		/*	遞移動作執行	*/
-		run(interpolation);
+		run(deltatime);
 	}
 	
 	@Override
