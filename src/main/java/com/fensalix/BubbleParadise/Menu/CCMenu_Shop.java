@@ -151,7 +151,7 @@ public class CCMenu_Shop implements CCObject, OnActionCompleted {
 		for(int i=0;i<5;i++) {
 			if(i < 3) {
 				// A slot the player cannot afford, or whose item is already bought this visit, is
-				// drawn with sprite 555 in place of its button. onTouchEvent ignores touches on
+				// drawn with ACT_GET00_ACT in place of its button. onTouchEvent ignores touches on
 				// such a slot.
 				if(CCStaticVar.gTatalCoin < cPrice[CCStaticVar.gCurStage][mPropType[i]]){
 					Gbd.canvas.writeSprite(Sprite.ACT_GET00_ACT, cButtonPosX[i], cButtonPosY[i], 1);

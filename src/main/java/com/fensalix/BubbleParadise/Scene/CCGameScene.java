@@ -1287,7 +1287,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	}
 	
 	/**
-	 * Crops sprite 15 horizontally to mGetStarProgress of its width.
+	 * Crops ACT_GAMEINF00_ACT horizontally to mGetStarProgress of its width.
 	 */
 	private void drawProgressOfStar( )
 	{
@@ -3810,7 +3810,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 	 }
 
 	 /**
-	  * A release on the sprite 626 area exits. Until fadeInCompleted nothing else acts. A release
+	  * A release on the ACT_PAUSEBUTTON00_ACT area exits. Until fadeInCompleted nothing else acts. A release
 	  * on a prop icon uses that prop. The bottom 212 px between x 160 and 368 swaps balls, but
 	  * only if the press also began in the bottom strip. A release above the strip shoots toward
 	  * the finger.
@@ -3914,7 +3914,7 @@ public class CCGameScene implements CCObject,OnActionCompleted
 		            	if (event.getY()>=Gbd.graphics.getAppHeight()-cChangeBallLine)
 							mIsPressChange = true;	
 		            	// A showing hint swallows the press. Types other than 3 close only on a
-		            	// tap within 10 px of sprite 577 at (396, 301); type 3 closes on any tap.
+		            	// tap within 10 px of ACT_FIREBALL01_ACT at (396, 301); type 3 closes on any tap.
 		            	if (mShowPropHintTpye != 0 && mShowPropHintCtrl == 0)
 		            	{
 		            		if (mShowPropHintTpye != 3)
