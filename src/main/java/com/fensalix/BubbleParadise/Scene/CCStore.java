@@ -113,7 +113,7 @@ public class CCStore
 	public void saveStore() 
 	{
 		Context context = (Context)(Gbd.app);
-		
+
 		// If the file cannot be opened, nothing is saved and no error is raised.
 		if (cDataAccess.OpenOutFile(context, FILENAME))
 		{
